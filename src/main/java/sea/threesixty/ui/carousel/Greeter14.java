@@ -1,0 +1,50 @@
+package sea.threesixty.ui.carousel;
+
+/**
+ * All fourteen methods are identical. Each writes Hello and a line break to System.out. Args is
+ * never read, so null or empty input is fine.
+ */
+public class Greeter14 {
+public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayHello9(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayHello11(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayHello12(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayHello13(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayHello14(String[] args) {
+        System.out.println("Hello");
+    }
+}

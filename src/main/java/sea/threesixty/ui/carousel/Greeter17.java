@@ -1,0 +1,22 @@
+package sea.threesixty.ui.carousel;
+
+/**
+ * Args is never read in this class, so null is accepted.
+ */
+public class Greeter17 {
+public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,28 @@
+package sea.threesixty.ui.carousel;
+
+/**
+ * The Class HelloGestures.
+ */
+public class HelloGestures {
+
+    /** Say hello warmly. */
+    public static void sayHelloWarmly(String[] args) {
+        // The args array is never read, so passing null prints the same line.
+        System.out.println("Hello");
+    }
+
+    /** Say hello loudly. */
+    public static void sayHelloLoudly(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /** Say hello quietly. */
+    public static void sayHelloQuietly(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /** Say hello formally. */
+    public static void sayHelloFormally(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,30 @@
+package sea.threesixty.ui.carousel;
+
+/**
+ * Holds static printers only, with no state or ordering between calls.
+ */
+public class HelloPrinter10 {
+    /**
+     * Args do not affect output; null is accepted.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

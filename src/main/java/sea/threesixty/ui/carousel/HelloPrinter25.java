@@ -1,0 +1,34 @@
+package sea.threesixty.ui.carousel;
+
+/**
+ * Holds static printers only, with no state or call ordering.
+ */
+public class HelloPrinter25 {
+    /**
+     * Output does not depend on args; null input prints the same line.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

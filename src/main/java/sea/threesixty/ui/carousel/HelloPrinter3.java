@@ -1,0 +1,22 @@
+package sea.threesixty.ui.carousel;
+
+/**
+ * Holds static printers only, with no state.
+ */
+public class HelloPrinter3 {
+    /**
+     * Args do not affect output; null is accepted.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

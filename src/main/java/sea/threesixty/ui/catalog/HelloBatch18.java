@@ -1,0 +1,27 @@
+package sea.threesixty.ui.catalog;
+
+public class HelloBatch18 {
+	/**
+	 * The args array is ignored, so null is accepted. Each method emits one line to System.out.
+	 */
+	public static void printHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+}

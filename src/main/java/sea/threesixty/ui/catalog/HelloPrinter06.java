@@ -1,0 +1,16 @@
+package sea.threesixty.ui.catalog;
+
+/**
+ * Every method ignores args and prints "Hello" plus a line separator to System.out.
+ */
+public class HelloPrinter06 {
+public static void sayHello1(String[] args) { System.out.println("Hello");}
+public static void sayHello2(String[] args) { System.out.println("Hello");}
+public static void sayHello3(String[] args) { System.out.println("Hello");}
+public static void sayHello4(String[] args) { System.out.println("Hello");}
+public static void sayHello5(String[] args) { System.out.println("Hello");}
+public static void sayHello6(String[] args) { System.out.println("Hello");}
+public static void sayHello7(String[] args) { System.out.println("Hello");}
+public static void sayHello8(String[] args) { System.out.println("Hello");}
+public static void sayHello9(String[] args) { System.out.println("Hello");}
+}

@@ -1,0 +1,15 @@
+package sea.threesixty.ui.catalog;
+
+/**
+ * None of the eight methods reads args. Each call writes exactly one "Hello" line to System.out.
+ */
+public class HelloPrinter18 {
+public static void sayHello1(String[] args) { System.out.println("Hello");}
+public static void sayHello2(String[] args) { System.out.println("Hello");}
+public static void sayHello3(String[] args) { System.out.println("Hello");}
+public static void sayHello4(String[] args) { System.out.println("Hello");}
+public static void sayHello5(String[] args) { System.out.println("Hello");}
+public static void sayHello6(String[] args) { System.out.println("Hello");}
+public static void sayHello7(String[] args) { System.out.println("Hello");}
+public static void sayHello8(String[] args) { System.out.println("Hello");}
+}

@@ -1,0 +1,13 @@
+package sea.threesixty.ui.catalog;
+
+/**
+ * Every method ignores args and prints "Hello" once to System.out.
+ */
+public class HelloPrinter24 {
+public static void sayHello1(String[] args) { System.out.println("Hello");}
+public static void sayHello2(String[] args) { System.out.println("Hello");}
+public static void sayHello3(String[] args) { System.out.println("Hello");}
+public static void sayHello4(String[] args) { System.out.println("Hello");}
+public static void sayHello5(String[] args) { System.out.println("Hello");}
+public static void sayHello6(String[] args) { System.out.println("Hello");}
+}

@@ -1,0 +1,47 @@
+package sea.threesixty.ui.demo;
+
+/**
+ * The seven methods each print one Hello line. Call order makes no difference to the output.
+ */
+public class Greeter16 {
+
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+
+	public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+
+	public static void sayHello6(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+
+	public static void sayHello7(String[] args) {
+		System.out.println("Hello");
+	}
+}

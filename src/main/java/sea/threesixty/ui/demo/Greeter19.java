@@ -1,0 +1,60 @@
+package sea.threesixty.ui.demo;
+
+/**
+ * Each of the nine methods writes one Hello line per call and keeps no state, so repeated or
+ * reordered calls give the same lines.
+ */
+public class Greeter19 {
+
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+
+	public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+
+	public static void sayHello6(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+
+	public static void sayHello7(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+
+	public static void sayHello8(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+
+	public static void sayHello9(String[] args) {
+		System.out.println("Hello");
+	}
+}

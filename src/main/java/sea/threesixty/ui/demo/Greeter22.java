@@ -1,0 +1,48 @@
+package sea.threesixty.ui.demo;
+
+/**
+ * The seven methods share one body: a single println of Hello. None returns a value or changes
+ * state.
+ */
+public class Greeter22 {
+
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+
+	public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+
+	public static void sayHello6(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+
+	public static void sayHello7(String[] args) {
+		System.out.println("Hello");
+	}
+}

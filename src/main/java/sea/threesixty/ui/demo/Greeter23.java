@@ -1,0 +1,41 @@
+package sea.threesixty.ui.demo;
+
+/**
+ * Each of the six methods writes one Hello line per call.
+ */
+public class Greeter23 {
+
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+
+	public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+
+	public static void sayHello6(String[] args) {
+		System.out.println("Hello");
+	}
+}

@@ -1,0 +1,37 @@
+package sea.threesixty.ui.demo;
+
+/**
+ * These seven static printers have identical bodies. Each call prints "Hello" once and returns
+ * nothing.
+ */
+public class HelloGreeter22{
+
+	public static void printHello1(String args[]){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello2(String args[]){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello3(String args[]){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello4(String args[]){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello5(String args[]){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello6(String args[]){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello7(String args[]){
+		System.out.println("Hello");
+	}
+	
+}

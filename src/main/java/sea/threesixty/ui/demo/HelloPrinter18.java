@@ -1,0 +1,27 @@
+package sea.threesixty.ui.demo;
+
+/**
+ * Has no fields; its four methods print the same line.
+ */
+public class HelloPrinter18{
+
+  /**
+   * args is never read, so null is accepted.
+   */
+  public static void printHello1(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello2(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello3(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello4(String[] args) {
+    System.out.println("Hello");
+  }
+
+}

@@ -1,0 +1,54 @@
+package sea.threesixty.ui.demo2;
+
+/**
+ * The eleven methods each print one Hello line. Null or empty args is fine. When several threads
+ * call them, the order of the lines is not fixed.
+ */
+public class HelloPrinter9
+{
+
+  public static void sayHello1(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello2(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello3(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello4(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello5(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello6(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello7(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello8(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello9(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello10(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello11(String[] args) {
+    System.out.println("Hello");
+  }
+
+}

@@ -1,0 +1,47 @@
+package sea.threesixty.ui.demo2;
+
+/**
+ * All ten methods print "Hello" and a newline to System.out. Callers need not supply real
+ * command-line arguments, and null works.
+ */
+public class HelloPrompt {
+    public static void printHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFive(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSix(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSeven(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloEight(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloNine(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTen(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,47 @@
+package sea.threesixty.ui.demo2;
+
+/**
+ * Ten methods, Alpha through Juliet, the same set as NodPrinter. Each writes one line to
+ * System.out and ignores args, so null and empty arrays behave the same.
+ */
+public class RitePrinter {
+    public static void sayHelloAlpha(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloBravo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloCharlie(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloDelta(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloEcho(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFoxtrot(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloGolf(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloHotel(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloIndia(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloJuliet(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,31 @@
+package sea.threesixty.ui.demo3;
+
+public class HelloSignal {
+    /**
+     * Each method writes one "Hello" line to standard output. Output never depends on args, so
+     * null is accepted.
+     */
+    public static void sayHelloAloud(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloQuietly(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwice(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloBriefly(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloLoudly(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSoftly(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,22 @@
+package sea.threesixty.ui.demo4;
+
+/**
+ * The four methods ignore args, so null is accepted, and each prints one "Hello" line.
+ */
+public class HelloDemo21 {
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+}

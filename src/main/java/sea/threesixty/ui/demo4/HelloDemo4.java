@@ -1,0 +1,106 @@
+package sea.threesixty.ui.demo4;
+
+/**
+ * The eleven methods differ only in name. None reads args, so passing null is harmless, and every
+ * call writes "Hello" plus a line separator to standard output.
+ */
+public class HelloDemo4 {
+    /**
+     * void sayHello1.
+     *
+     * @param args String[] 参数1.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * void sayHello2.
+     *
+     * @param args String[] 参数1.
+     */
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * void sayHello3.
+     *
+     * @param args String[] 参数1.
+     */
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * void sayHello4.
+     *
+     * @param args String[] 参数1.
+     */
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * void sayHello5.
+     *
+     * @param args String[] 参数1.
+     */
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * void sayHello6.
+     *
+     * @param args String[] 参数1.
+     */
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * void sayHello7.
+     *
+     * @param args String[] 参数1.
+     */
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * void sayHello8.
+     *
+     * @param args String[] 参数1.
+     */
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * void sayHello9.
+     *
+     * @param args String[] 参数1.
+     */
+    public static void sayHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * void sayHello10.
+     *
+     * @param args String[] 参数1.
+     */
+    public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * void sayHello11.
+     *
+     * @param args String[] 参数1.
+     */
+    public static void sayHello11(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,45 @@
+package sea.threesixty.ui.demo4;
+
+/**
+ * Every method ignores args, so a null or empty array is fine. Each call prints one "Hello" line
+ * to standard output.
+ */
+public class HelloGreeter27 {
+
+
+
+    public static void printHello1(String[] args) {
+
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+
+        System.out.println("Hello");
+    }
+    public static void printHello6(String[] args) {
+
+        System.out.println("Hello");
+    }
+    public static void printHello7(String[] args) {
+
+        System.out.println("Hello");
+    }
+
+
+}

@@ -1,0 +1,26 @@
+package sea.threesixty.ui.demo4;
+
+/**
+ * The five methods ignore args, so null is accepted, and each prints one "Hello" line.
+ */
+public class HelloUtil13 {
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+}

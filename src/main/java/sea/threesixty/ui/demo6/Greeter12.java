@@ -1,0 +1,36 @@
+package sea.threesixty.ui.demo6;
+
+/**
+ * Every call writes exactly one Hello line to System.out, whatever args contains.
+ */
+public class Greeter12 {
+    
+    
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");    
+    }
+    
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");    
+    }
+    
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");    
+    }
+    
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");    
+    }
+    
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");    
+    }
+    
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");    
+    }
+    
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");    
+    }
+}

@@ -1,0 +1,59 @@
+package sea.threesixty.ui.demo6;
+
+/**
+ * All twelve methods are identical in effect: each call adds exactly one Hello line to standard
+ * output, whatever args holds, null included.
+ */
+public class Greeter26 {
+    
+    
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");    
+    }
+    
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");    
+    }    
+    
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");    
+    }
+    
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");    
+    }
+    
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");    
+    }
+    
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");    
+    }
+    
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");    
+    }
+    
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");    
+    }
+    
+    public static void sayHello9(String[] args) {
+        System.out.println("Hello");    
+    }
+    
+    public static void sayHello10(String[] args) {
+        System.out.println("Hello");  
+    }
+    
+    public static void sayHello11(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello12(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    
+}

@@ -1,0 +1,43 @@
+package sea.threesixty.ui.demo6;
+
+/**
+ * Each method prints one "Hello" line to System.out. Null or empty arrays give the same output.
+ */
+public class GreeterRomeo {
+
+  public static
+  void sayHello1(String[] as) {
+    System.out.println("Hello");
+  }
+
+  public static
+  void sayHello2(String[] as) {
+    System.out.println("Hello");
+  }
+
+  public static
+  void sayHello3(String[] as) {
+    System.out.println("Hello");
+  }
+
+  public static
+  void sayHello4(String[] as) {
+    System.out.println("Hello");
+  }
+
+  public static
+  void sayHello5(String[] as) {
+    System.out.println("Hello");
+  }
+
+  public static
+  void sayHello6(String[] as) {
+    System.out.println("Hello");
+  }
+
+  public static
+  void sayHello7(String[] as) {
+    System.out.println("Hello");
+  }
+
+}

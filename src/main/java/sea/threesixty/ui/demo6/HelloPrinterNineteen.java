@@ -1,0 +1,38 @@
+package sea.threesixty.ui.demo6;
+
+/**
+ * All seven methods print one "Hello" line to standard output.
+ */
+public class HelloPrinterNineteen {
+
+	/**
+	 * Args is never read, so null or empty arrays behave the same.
+	 */
+	public static void printHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello6(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello7(String[] args) {
+		System.out.println("Hello");
+	}
+}

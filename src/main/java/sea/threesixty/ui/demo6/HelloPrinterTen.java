@@ -1,0 +1,34 @@
+package sea.threesixty.ui.demo6;
+
+/**
+ * All six methods print "Hello" on its own line, whatever args holds.
+ */
+public class HelloPrinterTen {
+
+	/**
+	 * Null args is accepted because it is never read.
+	 */
+	public static void printHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello6(String[] args) {
+		System.out.println("Hello");
+	}
+}

@@ -1,0 +1,31 @@
+package sea.threesixty.ui.greeting;
+
+/**
+ * Every method prints the same fixed line. The array argument is never read.
+ */
+public class Greeter14 {
+
+	/**
+	 * Null or empty input is accepted, since nothing is dereferenced.
+	 */
+	public static void sayHello236(String[] sentences) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello116(String[] sentences) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello117(String[] sentences) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello118(String[] sentences) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello119(String[] sentences) {
+		System.out.println("Hello");
+	}
+
+}

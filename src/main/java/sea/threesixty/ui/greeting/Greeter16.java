@@ -1,0 +1,43 @@
+package sea.threesixty.ui.greeting;
+
+/**
+ * Eight identical static methods. None reads or modifies its array argument.
+ */
+public class Greeter16 {
+
+	/**
+	 * Exactly one line is written per call, whatever the input, including null.
+	 */
+	public static void sayHello127(String[] sentences) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello128(String[] sentences) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello129(String[] sentences) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello130(String[] sentences) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello131(String[] sentences) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello132(String[] sentences) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello133(String[] sentences) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello134(String[] sentences) {
+		System.out.println("Hello");
+	}
+
+}

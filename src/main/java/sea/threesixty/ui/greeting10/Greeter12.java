@@ -1,0 +1,51 @@
+package sea.threesixty.ui.greeting10;
+
+/**
+ * Eight methods, each printing Hello. No state is shared between calls.
+ */
+public class Greeter12 {
+
+	/**
+	 * args is ignored, so null and empty arrays behave like any other.
+	 */
+	public static void sayHello01(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void sayHello02(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void sayHello03(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void sayHello04(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void sayHello05(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void sayHello06(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void sayHello07(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void sayHello08(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+}

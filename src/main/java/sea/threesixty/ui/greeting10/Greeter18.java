@@ -1,0 +1,67 @@
+package sea.threesixty.ui.greeting10;
+
+/**
+ * Eleven methods, each writing Hello to standard output. Nothing is stored between calls, so the
+ * order of calls has no effect.
+ */
+public class Greeter18 {
+
+	/**
+	 * args is not read, so a null array is accepted and the printed line stays the same.
+	 */
+	public static void sayHello01(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void sayHello02(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void sayHello03(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void sayHello04(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void sayHello05(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void sayHello06(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void sayHello07(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void sayHello08(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void sayHello09(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void sayHello10(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void sayHello11(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+}

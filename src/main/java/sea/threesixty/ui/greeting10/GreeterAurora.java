@@ -1,0 +1,37 @@
+package sea.threesixty.ui.greeting10;
+
+/**
+ * Each of the seven methods writes "Hello" and a line separator to standard output. None keeps
+ * state between calls.
+ */
+public class GreeterAurora {
+    
+    public static void printHelloFirst(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHelloSecond(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHelloThird(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHelloFourth(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHelloFifth(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHelloSixth(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHelloSeventh(String[] args) {
+        System.out.println("Hello");
+    }
+    
+}

@@ -1,0 +1,70 @@
+package sea.threesixty.ui.greeting10;
+
+/**
+ * All fourteen methods print the identical line "Hello" to standard output. None keeps state
+ * between calls, so each call adds exactly one line. For example, calling four of them yields four
+ * lines.
+ */
+public class GreeterPhi {
+    
+    /**
+     * The output never depends on args, so null, an empty array or any contents give the same
+     * line.
+     */
+    public static void printHelloFirst(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHelloSecond(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHelloThird(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHelloFourth(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHelloFifth(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHelloSixth(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHelloSeventh(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHelloEighth(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHelloNinth(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHelloTenth(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHelloEleventh(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHelloTwelfth(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHelloThirteenth(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHelloFourteenth(String[] args) {
+        System.out.println("Hello");
+    }
+    
+}

@@ -1,0 +1,62 @@
+package sea.threesixty.ui.greeting10;
+
+/** Wrap System.out.println into a method **/
+public class HelloSaluter {
+    // Variant 1: println
+    public static void printHello(String[] args) {
+        // Each method in this class ignores args and writes one identical line to standard output.
+        System.out.println("Hello");
+    }
+
+    // Variant 2: say
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    // Variant 3: show
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    // Variant 4: display
+    public static void displayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    // Variant 5: echo
+    public static void echoHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    // Variant 6: output
+    public static void outputHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    // Variant 7: write
+    public static void writeHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    // Variant 8: log
+    public static void logHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    // Variant 9: emit
+    public static void emitHello(String[] args) {
+        // The output matches the other variants, so the choice of verb changes nothing at runtime.
+        System.out.println("Hello");
+    }
+
+    // Variant 10: announce
+    public static void announceHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    // Variant 11: present
+    public static void presentHello(String[] args) {
+        // Write failures are not thrown. PrintStream records them in its error flag.
+        System.out.println("Hello");
+    }
+}

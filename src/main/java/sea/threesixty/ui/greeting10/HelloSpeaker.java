@@ -1,0 +1,41 @@
+package sea.threesixty.ui.greeting10;
+
+/** Wrap System.out.println into a method **/
+public class HelloSpeaker {
+    // Variant 1: println
+    public static void printHello(String[] args) {
+        // args is not read, so every call prints exactly "Hello" plus a line separator.
+        System.out.println("Hello");
+    }
+
+    // Variant 2: say
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    // Variant 3: show
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    // Variant 4: display
+    public static void displayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    // Variant 5: echo
+    public static void echoHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    // Variant 6: output
+    public static void outputHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    // Variant 7: write
+    public static void writeHello(String[] args) {
+        // The output is the same as every other variant here, regardless of the method name.
+        System.out.println("Hello");
+    }
+}

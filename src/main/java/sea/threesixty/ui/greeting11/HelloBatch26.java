@@ -1,0 +1,28 @@
+package sea.threesixty.ui.greeting11;
+
+/**
+ * Six identical methods with no fields. Each call prints exactly one line.
+ */
+public class HelloBatch26 {
+    /**
+     * Ignores args, so null is accepted.
+     */
+    public static void printHello1(String [] args)  {
+         System.out.println("Hello");
+    }
+	public static void printHello2(String [] args)  {
+        System.out.println("Hello");
+   }
+	public static void printHello3(String [] args)  {
+        System.out.println("Hello");
+   }
+	public static void printHello4(String [] args)  {
+        System.out.println("Hello");
+   }
+	public static void printHello5(String [] args)  {
+        System.out.println("Hello");
+   }
+	public static void printHello6(String [] args)  {
+        System.out.println("Hello");
+   }
+};

@@ -1,0 +1,23 @@
+package sea.threesixty.ui.greeting11;
+
+/**
+ * Four identical methods that each print "Hello", with args unread.
+ */
+public class HelloPrinter22 {
+
+    public static void printHello1(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args){
+        System.out.println("Hello");
+    }
+}

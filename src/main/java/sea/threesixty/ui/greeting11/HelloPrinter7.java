@@ -1,0 +1,31 @@
+package sea.threesixty.ui.greeting11;
+
+/**
+ * Six identical methods. Each prints "Hello" once per call and does not read args.
+ */
+public class HelloPrinter7 {
+
+    public static void printHello1(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] args){
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,59 @@
+package sea.threesixty.ui.greeting12;
+
+/**
+ * The ten methods are interchangeable: none reads args, so null input cannot throw here, and each
+ * call writes exactly one "Hello" line to standard output.
+ */
+public class Greeter25
+{
+
+    public static void sayHello1(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] args)
+    {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,22 @@
+package sea.threesixty.ui.greeting12;
+
+/**
+ * The argument is never read, so null or an empty array is accepted.
+ */
+public class HelloGroup04 {
+    public static void sayHello01(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello02(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello03(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello04(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello05(String[] args) {
+        System.out.println("Hello");
+    }
+}

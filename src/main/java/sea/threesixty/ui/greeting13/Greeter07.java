@@ -1,0 +1,45 @@
+package sea.threesixty.ui.greeting13;
+
+/**
+ * Eleven methods that differ only in name. Removing or renaming one breaks any caller that refers
+ * to that name.
+ */
+public class Greeter07 {
+	
+	/**
+	 * args is never read. Null, empty or any length prints the same.
+	 */
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+		}
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+		}
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+		}
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+		}
+	public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+		}
+	public static void sayHello6(String[] args) {
+		System.out.println("Hello");
+		}
+	public static void sayHello7(String[] args) {
+		System.out.println("Hello");
+		}
+	public static void sayHello8(String[] args) {
+		System.out.println("Hello");
+		}
+	public static void sayHello9(String[] args) {
+		System.out.println("Hello");
+		}
+	public static void sayHello10(String[] args) {
+		System.out.println("Hello");
+		}
+	public static void sayHello11(String[] args) {
+		System.out.println("Hello");
+		}
+	}

@@ -1,0 +1,41 @@
+package sea.threesixty.ui.greeting13;
+
+/**
+ * Ten methods, each independent of the others and of earlier calls, since nothing is stored.
+ */
+public class Greeter17 {
+	
+	/**
+	 * Null or an empty array still prints Hello.
+	 */
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+		}
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+		}
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+		}
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+		}
+	public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+		}
+	public static void sayHello6(String[] args) {
+		System.out.println("Hello");
+		}
+	public static void sayHello7(String[] args) {
+		System.out.println("Hello");
+		}
+	public static void sayHello8(String[] args) {
+		System.out.println("Hello");
+		}
+	public static void sayHello9(String[] args) {
+		System.out.println("Hello");
+		}
+	public static void sayHello10(String[] args) {
+		System.out.println("Hello");
+		}
+	}

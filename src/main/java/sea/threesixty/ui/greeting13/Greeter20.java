@@ -1,0 +1,20 @@
+package sea.threesixty.ui.greeting13;
+
+/**
+ * Four methods. Each ignores args and prints a single Hello line.
+ */
+public class Greeter20 {
+	
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+		}
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+		}
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+		}
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+		}
+	}

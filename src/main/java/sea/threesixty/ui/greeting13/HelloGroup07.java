@@ -1,0 +1,34 @@
+package sea.threesixty.ui.greeting13;
+
+/**
+ * printHello1 to printHello6 behave identically, each emitting one "Hello" line on standard
+ * output.
+ */
+public class HelloGroup07 {
+
+    public static void printHello1(String args_tamp[]){
+   		System.out.println("Hello");
+   	}
+
+	   public static void printHello2(String args_tamp[]){
+   		System.out.println("Hello");
+   	}
+
+	   public static void printHello3(String args_tamp[]){
+   		System.out.println("Hello");
+   	}
+
+	   public static void printHello4(String args_tamp[]){
+   		System.out.println("Hello");
+   	}
+
+	   public static void printHello5(String args_tamp[]){
+   		System.out.println("Hello");
+   	}
+
+	   public static void printHello6(String args_tamp[]){
+   		System.out.println("Hello");
+   	}
+
+   
+}

@@ -1,0 +1,33 @@
+package sea.threesixty.ui.greeting13;
+
+/**
+ * Stateless. Each method writes one Hello line to standard output, and any args value, null
+ * included, gives the same output.
+ */
+public class HelloPrinter15 {
+public static void printHello1(String[] args) {
+System.out.println("Hello");
+}
+public static void printHello2(String[] args) {
+System.out.println("Hello");
+}
+public static void printHello3(String[] args) {
+System.out.println("Hello");
+}
+public static void printHello4(String[] args) {
+System.out.println("Hello");
+}
+public static void printHello5(String[] args) {
+System.out.println("Hello");
+}
+public static void printHello6(String[] args) {
+System.out.println("Hello");
+}
+public static void printHello7(String[] args) {
+System.out.println("Hello");
+}
+public static void printHello8(String[] args) {
+System.out.println("Hello");
+}
+
+}

@@ -1,0 +1,39 @@
+package sea.threesixty.ui.greeting13;
+
+/**
+ * There are no fields, so calls never affect each other. Each method ignores what args holds,
+ * empty or null, and writes the same Hello line.
+ */
+public class HelloPrinter2 {
+public static void printHello1(String[] args) {
+System.out.println("Hello");
+}
+public static void printHello2(String[] args) {
+System.out.println("Hello");
+}
+public static void printHello3(String[] args) {
+System.out.println("Hello");
+}
+public static void printHello4(String[] args) {
+System.out.println("Hello");
+}
+public static void printHello5(String[] args) {
+System.out.println("Hello");
+}
+public static void printHello6(String[] args) {
+System.out.println("Hello");
+}
+public static void printHello7(String[] args) {
+System.out.println("Hello");
+}
+public static void printHello8(String[] args) {
+System.out.println("Hello");
+}
+public static void printHello9(String[] args) {
+System.out.println("Hello");
+}
+public static void printHello10(String[] args) {
+System.out.println("Hello");
+}
+
+}

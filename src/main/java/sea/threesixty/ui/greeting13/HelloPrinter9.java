@@ -1,0 +1,32 @@
+package sea.threesixty.ui.greeting13;
+
+/**
+ * Stateless. Each method prints Hello to standard output, and args, even null, has no effect.
+ */
+public class HelloPrinter9 {
+public static void printHello1(String[] args) {
+System.out.println("Hello");
+}
+public static void printHello2(String[] args) {
+System.out.println("Hello");
+}
+public static void printHello3(String[] args) {
+System.out.println("Hello");
+}
+public static void printHello4(String[] args) {
+System.out.println("Hello");
+}
+public static void printHello5(String[] args) {
+System.out.println("Hello");
+}
+public static void printHello6(String[] args) {
+System.out.println("Hello");
+}
+public static void printHello7(String[] args) {
+System.out.println("Hello");
+}
+public static void printHello8(String[] args) {
+System.out.println("Hello");
+}
+
+}

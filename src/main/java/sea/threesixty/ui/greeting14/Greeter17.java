@@ -1,0 +1,28 @@
+package sea.threesixty.ui.greeting14;
+
+/**
+ * Each of the five methods prints one "Hello" line and ignores args, null included.
+ */
+public class Greeter17 {
+
+	public static void printHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+}

@@ -1,0 +1,47 @@
+package sea.threesixty.ui.greeting14;
+
+/**
+ * All eight calls are interchangeable: none reads args, so null or empty arrays are accepted, and
+ * each prints one Hello line to System.out.
+ */
+public class HelloPrinter16 {
+
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,41 @@
+package sea.threesixty.ui.greeting14;
+
+/**
+ * All eight methods write "Hello" to standard output. None reads args, so passing null is
+ * harmless.
+ */
+@SuppressWarnings("unused")
+public class HelloVictor {
+
+    public static void sayHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFive(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSix(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSeven(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloEight(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,29 @@
+package sea.threesixty.ui.greeting15;
+
+/**
+ * Every method here ignores args, so null or an empty array is accepted. Each call writes Hello
+ * and a line separator to standard output and returns nothing.
+ */
+public class HelloBatch01 {
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,41 @@
+package sea.threesixty.ui.greeting16;
+
+/**
+ * Eleven static methods each print Hello to standard output on its own line. With no shared
+ * fields, calls can come in any order. Args is never read, so null is accepted.
+ */
+public class GreetingPrinter11 {
+	public static void printHello1(String []args){
+		System.out.println("Hello");
+	}
+	public static void printHello2(String []args){
+		System.out.println("Hello");
+	}
+	public static void printHello3(String []args){
+		System.out.println("Hello");
+	}
+	public static void printHello4(String []args){
+		System.out.println("Hello");
+	}
+	public static void printHello5(String []args){
+		System.out.println("Hello");
+	}
+	public static void printHello6(String []args){
+		System.out.println("Hello");
+	}
+	public static void printHello7(String []args){
+		System.out.println("Hello");
+	}
+	public static void printHello8(String []args){
+		System.out.println("Hello");
+	}
+	public static void printHello9(String []args){
+		System.out.println("Hello");
+	}
+	public static void printHello10(String []args){
+		System.out.println("Hello");
+	}
+	public static void printHello11(String []args){
+		System.out.println("Hello");
+	}
+}

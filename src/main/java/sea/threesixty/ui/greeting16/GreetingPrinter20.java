@@ -1,0 +1,22 @@
+package sea.threesixty.ui.greeting16;
+
+/**
+ * Five static methods each print one Hello line. Args is unused, so null works.
+ */
+public class GreetingPrinter20 {
+	public static void printHello1(String []args){
+		System.out.println("Hello");
+	}
+	public static void printHello2(String []args){
+		System.out.println("Hello");
+	}
+	public static void printHello3(String []args){
+		System.out.println("Hello");
+	}
+	public static void printHello4(String []args){
+		System.out.println("Hello");
+	}
+	public static void printHello5(String []args){
+		System.out.println("Hello");
+	}
+}

@@ -1,0 +1,25 @@
+package sea.threesixty.ui.greeting16;
+
+/**
+ * Six static methods each print Hello on its own line. Args is never read, so null is fine.
+ */
+public class GreetingPrinter6 {
+	public static void printHello1(String []args){
+		System.out.println("Hello");
+	}
+	public static void printHello2(String []args){
+		System.out.println("Hello");
+	}
+	public static void printHello3(String []args){
+		System.out.println("Hello");
+	}
+	public static void printHello4(String []args){
+		System.out.println("Hello");
+	}
+	public static void printHello5(String []args){
+		System.out.println("Hello");
+	}
+	public static void printHello6(String []args){
+		System.out.println("Hello");
+	}
+}

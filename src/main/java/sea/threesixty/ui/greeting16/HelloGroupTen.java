@@ -1,0 +1,34 @@
+package sea.threesixty.ui.greeting16;
+
+/**
+ * Nine static methods with identical behaviour. args is never read, so a null array is accepted.
+ * There are no fields, so calls share no state and one call gives one line.
+ */
+public class HelloGroupTen{ 
+   public static void sayHelloOne(String[] args){
+         System.out.println("Hello"); 
+   } 
+   public static void sayHelloTwo(String[] args){
+         System.out.println("Hello"); 
+   } 
+   public static void sayHelloThree(String[] args){
+         System.out.println("Hello"); 
+   } 
+   public static void sayHelloFour(String[] args){
+         System.out.println("Hello"); 
+   } 
+   public static void sayHelloFive(String[] args){
+         System.out.println("Hello"); 
+   } 
+   public static void sayHelloSix(String[] args){
+         System.out.println("Hello"); 
+   } 
+   public static void sayHelloSeven(String[] args){
+         System.out.println("Hello"); 
+   } 
+   public static void sayHelloEight(String[] args){
+         System.out.println("Hello"); 
+   } 
+   public static void sayHelloNine(String[] args){
+         System.out.println("Hello"); 
+   }}

@@ -1,0 +1,41 @@
+package sea.threesixty.ui.greeting16;
+
+/**
+ * Eleven static methods with the same body. Each ignores args, null included, and writes one
+ * "Hello" line. The class holds no state, so calls can repeat or run in any order; five calls give
+ * five lines.
+ */
+public class HelloGroupTwelve{ 
+   public static void sayHelloOne(String[] args){
+         System.out.println("Hello"); 
+   } 
+   public static void sayHelloTwo(String[] args){
+         System.out.println("Hello"); 
+   } 
+   public static void sayHelloThree(String[] args){
+         System.out.println("Hello"); 
+   } 
+   public static void sayHelloFour(String[] args){
+         System.out.println("Hello"); 
+   } 
+   public static void sayHelloFive(String[] args){
+         System.out.println("Hello"); 
+   } 
+   public static void sayHelloSix(String[] args){
+         System.out.println("Hello"); 
+   } 
+   public static void sayHelloSeven(String[] args){
+         System.out.println("Hello"); 
+   } 
+   public static void sayHelloEight(String[] args){
+         System.out.println("Hello"); 
+   } 
+   public static void sayHelloNine(String[] args){
+         System.out.println("Hello"); 
+   } 
+   public static void sayHelloTen(String[] args){
+         System.out.println("Hello"); 
+   } 
+   public static void sayHelloEleven(String[] args){
+         System.out.println("Hello"); 
+   }}

@@ -1,0 +1,45 @@
+package sea.threesixty.ui.greeting16;
+
+/**
+ * Nine static methods, each printing "Hello" followed by the line separator. args is never read,
+ * so a null array is accepted.
+ */
+public class HelloPrinter05 {
+
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

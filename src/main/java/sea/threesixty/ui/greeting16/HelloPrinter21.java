@@ -1,0 +1,60 @@
+package sea.threesixty.ui.greeting16;
+
+/**
+ * Twelve static methods, all printing "Hello" once to standard output. None reads args, so null,
+ * empty or long arrays give identical output.
+ */
+public class HelloPrinter21 {
+
+    /**
+     * Calling the same method twice prints two lines, because nothing is cached.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHello9(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHello10(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHello11(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

@@ -1,0 +1,47 @@
+package sea.threesixty.ui.greeting17;
+
+/**
+ * Ten static methods share one behaviour, printing Hello on its own line. No field is read or
+ * written, so call order does not matter.
+ */
+public class HelloPrinter16 {
+	public static void printHello1(String[] greetings) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello2(String[] greetings) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello3(String[] greetings) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello4(String[] greetings) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello5(String[] greetings) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello6(String[] greetings) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello7(String[] greetings) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello8(String[] greetings) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello9(String[] greetings) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello10(String[] greetings) {
+		System.out.println("Hello");
+	}
+}

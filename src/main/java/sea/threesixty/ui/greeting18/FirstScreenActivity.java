@@ -1,0 +1,49 @@
+package sea.threesixty.ui.greeting18;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.app.sharper.R;
+
+/**
+ * The static printers touch no activity state, so they work without a created activity.
+ */
+public class FirstScreenActivity extends Activity {
+
+    public static void sayHelloFirst(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSecond(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThird(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFourth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFifth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSixth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * icicle is null on a fresh start and holds saved state when the activity is recreated.
+     */
+    @Override
+    protected void onCreate(Bundle icicle) {
+        // Android requires this call; skipping it makes the framework throw after onCreate
+        // returns.
+        super.onCreate(icicle);
+        // Views in this layout can only be looked up after this line.
+        setContentView(R.layout.threesixty_sea_threesixty_ui_rsjsujb35_activity_tldroa0);
+    }
+
+}

@@ -1,0 +1,21 @@
+package sea.threesixty.ui.greeting18;
+
+/**
+ * Seven static methods. Each prints Hello to System.out and reads neither args nor any field.
+ */
+public class Greeter21 {
+	 public static void sayHello1(String[] args) {
+		 System.out.println("Hello"); } 
+	 public static void sayHello2(String[] args) {
+		 System.out.println("Hello"); } 
+	 public static void sayHello3(String[] args) {
+		 System.out.println("Hello"); } 
+	 public static void sayHello4(String[] args) {
+		 System.out.println("Hello"); } 
+	 public static void sayHello5(String[] args) {
+		 System.out.println("Hello"); } 
+	 public static void sayHello6(String[] args) {
+		 System.out.println("Hello"); } 
+	 public static void sayHello7(String[] args) {
+		 System.out.println("Hello"); } 
+}

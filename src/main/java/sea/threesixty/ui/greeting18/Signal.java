@@ -1,0 +1,52 @@
+package sea.threesixty.ui.greeting18;
+
+/**
+ * Ten static methods with the same body; none reads args or keeps state, so they are
+ * interchangeable by output.
+ */
+public class Signal {
+
+    /**
+     * One call prints exactly one line, "Hello", regardless of args, including null.
+     */
+    public static void sayHelloFirst(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSecond(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThird(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFourth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFifth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSixth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSeventh(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloEighth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloNinth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTenth(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

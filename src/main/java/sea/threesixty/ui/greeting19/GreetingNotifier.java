@@ -1,0 +1,51 @@
+package sea.threesixty.ui.greeting19;
+
+/**
+ * Eight static methods with identical output: one "Hello" line on standard output.
+ */
+public class GreetingNotifier {
+
+    /**
+     * args is never read; null is accepted and ignored.
+     */
+    public static void printHelloWorld(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void printHelloMessage(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void printHelloText(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void printHelloLine(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void printHelloBanner(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void printHelloNotice(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void printHelloOutput(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void printHelloPrompt(String[] args) {
+        String greeting = "Hello";
+        // One line per call.
+        System.out.println(greeting);
+    }
+}

@@ -1,0 +1,19 @@
+package sea.threesixty.ui.greeting19;
+
+/**
+ * Nine static methods with identical bodies. None reads its argument, so null or an empty array
+ * gives the same output.
+ */
+public class HelloBatch1 {
+    public static void sayHello1(String[] arg) {  System.out.println("Hello");}
+    public static void sayHello2(String[] arg) {  System.out.println("Hello");}
+    public static void sayHello3(String[] arg) {  System.out.println("Hello");}
+    public static void sayHello4(String[] arg) {  System.out.println("Hello");}
+    public static void sayHello5(String[] arg) {  System.out.println("Hello");}
+    public static void sayHello6(String[] arg) {  System.out.println("Hello");}
+    public static void sayHello7(String[] arg) {  System.out.println("Hello");}
+    public static void sayHello8(String[] arg) {  System.out.println("Hello");}
+    public static void sayHello9(String[] arg) {  System.out.println("Hello");}
+
+
+}

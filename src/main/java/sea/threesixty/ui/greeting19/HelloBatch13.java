@@ -1,0 +1,16 @@
+package sea.threesixty.ui.greeting19;
+
+/**
+ * Seven static methods with the same effect. Each prints one Hello line and leaves arg untouched.
+ */
+public class HelloBatch13 {
+    public static void sayHello1(String[] arg) {  System.out.println("Hello");}
+    public static void sayHello2(String[] arg) {  System.out.println("Hello");}
+    public static void sayHello3(String[] arg) {  System.out.println("Hello");}
+    public static void sayHello4(String[] arg) {  System.out.println("Hello");}
+    public static void sayHello5(String[] arg) {  System.out.println("Hello");}
+    public static void sayHello6(String[] arg) {  System.out.println("Hello");}
+    public static void sayHello7(String[] arg) {  System.out.println("Hello");}
+
+
+}

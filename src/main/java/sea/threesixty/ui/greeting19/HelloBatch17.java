@@ -1,0 +1,20 @@
+package sea.threesixty.ui.greeting19;
+
+/**
+ * Ten static methods printing Hello. Output goes to whatever System.out refers to at call time, so
+ * System.setOut redirects all of them.
+ */
+public class HelloBatch17 {
+    public static void sayHello1(String[] arg) {  System.out.println("Hello");}
+    public static void sayHello2(String[] arg) {  System.out.println("Hello");}
+    public static void sayHello3(String[] arg) {  System.out.println("Hello");}
+    public static void sayHello4(String[] arg) {  System.out.println("Hello");}
+    public static void sayHello5(String[] arg) {  System.out.println("Hello");}
+    public static void sayHello6(String[] arg) {  System.out.println("Hello");}
+    public static void sayHello7(String[] arg) {  System.out.println("Hello");}
+    public static void sayHello8(String[] arg) {  System.out.println("Hello");}
+    public static void sayHello9(String[] arg) {  System.out.println("Hello");}
+    public static void sayHello10(String[] arg) {  System.out.println("Hello");}
+
+
+}

@@ -1,0 +1,45 @@
+package sea.threesixty.ui.greeting19;
+
+/**
+ * Despite the name, every method writes to standard output with println and has no log level.
+ */
+public class HelloLogger {
+
+    /**
+     * args is never read, so null or empty arrays behave alike.
+     */
+    public static void printHelloWorld(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void printHelloMessage(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void printHelloText(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void printHelloLine(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void printHelloBanner(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void printHelloNotice(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void printHelloOutput(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+}

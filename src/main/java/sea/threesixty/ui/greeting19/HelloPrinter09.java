@@ -1,0 +1,25 @@
+package sea.threesixty.ui.greeting19;
+
+public class HelloPrinter09 {
+/**
+ * No state is kept; every call prints one line whatever args holds.
+ */
+public static void printHello1(String[] args){
+System.out.println("Hello");
+}
+public static void printHello2(String[] args){
+System.out.println("Hello");
+}
+public static void printHello3(String[] args){
+System.out.println("Hello");
+}
+public static void printHello4(String[] args){
+System.out.println("Hello");
+}
+public static void printHello5(String[] args){
+System.out.println("Hello");
+}
+public static void printHello6(String[] args){
+System.out.println("Hello");
+}
+}

@@ -1,0 +1,31 @@
+package sea.threesixty.ui.greeting19;
+
+public class HelloPrinter10 {
+/**
+ * Since args is never dereferenced, a null array cannot raise an exception in these methods.
+ */
+public static void printHello1(String[] args){
+System.out.println("Hello");
+}
+public static void printHello2(String[] args){
+System.out.println("Hello");
+}
+public static void printHello3(String[] args){
+System.out.println("Hello");
+}
+public static void printHello4(String[] args){
+System.out.println("Hello");
+}
+public static void printHello5(String[] args){
+System.out.println("Hello");
+}
+public static void printHello6(String[] args){
+System.out.println("Hello");
+}
+public static void printHello7(String[] args){
+System.out.println("Hello");
+}
+public static void printHello8(String[] args){
+System.out.println("Hello");
+}
+}

@@ -1,0 +1,34 @@
+package sea.threesixty.ui.greeting19;
+
+public class HelloPrinter25 {
+/**
+ * Every call writes exactly one line to standard output and keeps nothing between calls.
+ */
+public static void printHello1(String[] args){
+System.out.println("Hello");
+}
+public static void printHello2(String[] args){
+System.out.println("Hello");
+}
+public static void printHello3(String[] args){
+System.out.println("Hello");
+}
+public static void printHello4(String[] args){
+System.out.println("Hello");
+}
+public static void printHello5(String[] args){
+System.out.println("Hello");
+}
+public static void printHello6(String[] args){
+System.out.println("Hello");
+}
+public static void printHello7(String[] args){
+System.out.println("Hello");
+}
+public static void printHello8(String[] args){
+System.out.println("Hello");
+}
+public static void printHello9(String[] args){
+System.out.println("Hello");
+}
+}

@@ -1,0 +1,33 @@
+package sea.threesixty.ui.greeting2;
+
+/**
+ * All five methods print the same line and keep no state, so call order never matters.
+ */
+public class HelloPrinter1 {
+
+    public static void sayHello1(String[] args){
+        System.out.println("Hello");
+
+    }
+
+    public static void sayHello2(String[] args){
+        System.out.println("Hello");
+
+    }
+
+    public static void sayHello3(String[] args){
+        System.out.println("Hello");
+
+    }
+
+    public static void sayHello4(String[] args){
+        System.out.println("Hello");
+
+    }
+
+    public static void sayHello5(String[] args){
+        System.out.println("Hello");
+
+    }
+
+}

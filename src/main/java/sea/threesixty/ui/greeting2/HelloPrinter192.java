@@ -1,0 +1,26 @@
+package sea.threesixty.ui.greeting2;
+
+/**
+ * Five interchangeable methods. Each writes Hello plus a line separator, and args may be null.
+ */
+public class HelloPrinter192 {
+  public static void printHello1(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello2(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello3(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello4(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello5(String[] args) {
+    System.out.println("Hello");
+  }
+}

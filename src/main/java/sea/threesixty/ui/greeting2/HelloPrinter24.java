@@ -1,0 +1,41 @@
+package sea.threesixty.ui.greeting2;
+
+/**
+ * All six methods print the same line and share no state, so any one can stand in for another.
+ */
+public class HelloPrinter24 {
+
+    /**
+     * args is never read.
+     */
+    public static void sayHello1(String[] args){
+        System.out.println("Hello");
+
+    }
+
+    public static void sayHello2(String[] args){
+        System.out.println("Hello");
+
+    }
+
+    public static void sayHello3(String[] args){
+        System.out.println("Hello");
+
+    }
+
+    public static void sayHello4(String[] args){
+        System.out.println("Hello");
+
+    }
+
+    public static void sayHello5(String[] args){
+        System.out.println("Hello");
+
+    }
+
+    public static void sayHello6(String[] args){
+        System.out.println("Hello");
+
+    }
+
+}

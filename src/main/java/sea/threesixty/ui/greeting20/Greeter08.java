@@ -1,0 +1,45 @@
+package sea.threesixty.ui.greeting20;
+
+/**
+ * The nine methods here behave the same: none reads args, so null is accepted, and each writes the
+ * single line Hello to standard output.
+ */
+public class Greeter08 {
+
+	public static void sayHello01(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello02(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello03(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello04(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello05(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello06(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello07(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello08(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello09(String[] args){
+		System.out.println("Hello");
+	}
+
+}

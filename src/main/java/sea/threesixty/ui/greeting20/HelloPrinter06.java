@@ -1,0 +1,24 @@
+package sea.threesixty.ui.greeting20;
+
+/**
+ * Four stateless printers; each ignores args and prints one Hello line.
+ */
+public class HelloPrinter06 {
+
+  public static void sayHello1(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello2(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello3(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello4(String[] args) {
+    System.out.println("Hello");
+  }
+
+}

@@ -1,0 +1,28 @@
+package sea.threesixty.ui.greeting20;
+
+/**
+ * Each of these five methods prints Hello once and ignores args, including null.
+ */
+public class HelloPrinter07 {
+
+  public static void sayHello1(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello2(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello3(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello4(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello5(String[] args) {
+    System.out.println("Hello");
+  }
+
+}

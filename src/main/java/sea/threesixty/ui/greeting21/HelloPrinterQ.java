@@ -1,0 +1,31 @@
+package sea.threesixty.ui.greeting21;
+
+/**
+ * Identical printers; arguments unused.
+ */
+public class HelloPrinterQ {
+
+    /**
+     * One line per call.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

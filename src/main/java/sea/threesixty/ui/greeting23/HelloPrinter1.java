@@ -1,0 +1,36 @@
+package sea.threesixty.ui.greeting23;
+
+/**
+ * All seven methods print the same line to standard output. None reads args, so a null or empty
+ * array is accepted.
+ */
+public class HelloPrinter1 {
+
+	public static void sayHello1(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello2(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello3(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello4(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello5(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello6(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello7(String args[]) {
+		System.out.println("Hello");
+	}
+}

@@ -1,0 +1,40 @@
+package sea.threesixty.ui.greeting23;
+
+/**
+ * Eight static methods with the same body: each call prints one line to standard output. Args is
+ * never read, so null is accepted.
+ */
+public class HelloPrinter10 {
+
+	public static void sayHello1(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello2(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello3(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello4(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello5(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello6(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello7(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello8(String args[]) {
+		System.out.println("Hello");
+	}
+}

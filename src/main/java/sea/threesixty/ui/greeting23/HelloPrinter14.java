@@ -1,0 +1,52 @@
+package sea.threesixty.ui.greeting23;
+
+/**
+ * Eleven identical static methods. Each call prints a single line to standard output. Args is
+ * never read, so null or empty arrays are accepted without error.
+ */
+public class HelloPrinter14 {
+
+	public static void sayHello1(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello2(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello3(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello4(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello5(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello6(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello7(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello8(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello9(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello10(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello11(String args[]) {
+		System.out.println("Hello");
+	}
+}

@@ -1,0 +1,31 @@
+package sea.threesixty.ui.greeting23;
+
+/**
+ * Six identical methods. Each prints one line and ignores args, so null is accepted.
+ */
+public class HelloPrinter23 {
+
+	public static void sayHello1(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello2(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello3(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello4(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello5(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello6(String args[]) {
+		System.out.println("Hello");
+	}
+}

@@ -1,0 +1,58 @@
+package sea.threesixty.ui.greeting23;
+
+/**
+ * The seven methods print the same line and do not look at companions, so null or empty input is
+ * fine.
+ */
+public class HelloRomeo {
+
+    /**
+     * The first method says hello.
+     */
+    public static void sayHelloFirst(String[] companions) {
+        // println writes Hello followed by the platform line separator.
+        System.out.println("Hello");
+    }
+
+    /**
+     * The second method says hello.
+     */
+    public static void sayHelloSecond(String[] companions) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The third method says hello.
+     */
+    public static void sayHelloThird(String[] companions) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The fourth method says hello.
+     */
+    public static void sayHelloFourth(String[] companions) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The fifth method says hello.
+     */
+    public static void sayHelloFifth(String[] companions) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The sixth method says hello.
+     */
+    public static void sayHelloSixth(String[] companions) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The seventh method says hello.
+     */
+    public static void sayHelloSeventh(String[] companions) {
+        System.out.println("Hello");
+    }
+}

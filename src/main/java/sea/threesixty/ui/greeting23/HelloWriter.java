@@ -1,0 +1,63 @@
+package sea.threesixty.ui.greeting23;
+
+/**
+ * Nine static methods with identical bodies. None of them reads args, so a null array, an empty
+ * array and a long one all print exactly one "Hello" line.
+ */
+public class HelloWriter {
+
+    public static void printHello(String[] args) {
+        //print 'Hello'
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello(String[] args) {
+        //print 'Hello'
+        System.out.println("Hello");
+    }
+
+
+    public static void greet(String[] args) {
+        //print 'Hello'
+        System.out.println("Hello");
+    }
+
+
+    public static void printGreeting(String[] args) {
+        //print 'Hello'
+        System.out.println("Hello");
+    }
+
+
+    public static void showHello(String[] args) {
+        //print 'Hello'
+        System.out.println("Hello");
+    }
+
+
+    public static void writeHello(String[] args) {
+        //print 'Hello'
+        System.out.println("Hello");
+    }
+
+
+    public static void emitHello(String[] args) {
+        //print 'Hello'
+        System.out.println("Hello");
+    }
+
+
+    public static void outputHello(String[] args) {
+        //print 'Hello'
+        System.out.println("Hello");
+    }
+
+
+    public static void announceHello(String[] args) {
+        //print 'Hello'
+        System.out.println("Hello");
+    }
+
+
+}

@@ -1,0 +1,32 @@
+package sea.threesixty.ui.greeting24;
+
+/**
+ * Stateless: every method here writes the same Hello line to System.out and ignores args, so
+ * passing null is allowed.
+ */
+public class Greeting2{
+    public static void printHello1(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello2(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello3(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello4(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello5(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello6(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello7(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello8(String[] args){
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,25 @@
+package sea.threesixty.ui.greeting25;
+
+/**
+ * Each of the six static methods prints one "Hello" line, whatever args holds.
+ */
+public class Greeter12 {
+   public static void sayHello1(String[] args) {
+      System.out.println("Hello");
+   }
+   public static void sayHello2(String[] args) {
+      System.out.println("Hello");
+   }
+   public static void sayHello3(String[] args) {
+      System.out.println("Hello");
+   }
+   public static void sayHello4(String[] args) {
+      System.out.println("Hello");
+   }
+   public static void sayHello5(String[] args) {
+      System.out.println("Hello");
+   }
+   public static void sayHello6(String[] args) {
+      System.out.println("Hello");
+   }
+}

@@ -1,0 +1,35 @@
+package sea.threesixty.ui.greeting25;
+
+/**
+ * The nine methods share one behaviour: each prints "Hello" and a line break to System.out. args
+ * is never read, so null is accepted.
+ */
+public class Greeter13 {
+   public static void sayHello1(String[] args) {
+      System.out.println("Hello");
+   }
+   public static void sayHello2(String[] args) {
+      System.out.println("Hello");
+   }
+   public static void sayHello3(String[] args) {
+      System.out.println("Hello");
+   }
+   public static void sayHello4(String[] args) {
+      System.out.println("Hello");
+   }
+   public static void sayHello5(String[] args) {
+      System.out.println("Hello");
+   }
+   public static void sayHello6(String[] args) {
+      System.out.println("Hello");
+   }
+   public static void sayHello7(String[] args) {
+      System.out.println("Hello");
+   }
+   public static void sayHello8(String[] args) {
+      System.out.println("Hello");
+   }
+   public static void sayHello9(String[] args) {
+      System.out.println("Hello");
+   }
+}

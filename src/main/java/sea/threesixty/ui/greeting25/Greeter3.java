@@ -1,0 +1,25 @@
+package sea.threesixty.ui.greeting25;
+
+/**
+ * Each of the six methods writes one "Hello" line and ignores args, including a null array.
+ */
+public class Greeter3 {
+   public static void sayHello1(String[] args) {
+      System.out.println("Hello");
+   }
+   public static void sayHello2(String[] args) {
+      System.out.println("Hello");
+   }
+   public static void sayHello3(String[] args) {
+      System.out.println("Hello");
+   }
+   public static void sayHello4(String[] args) {
+      System.out.println("Hello");
+   }
+   public static void sayHello5(String[] args) {
+      System.out.println("Hello");
+   }
+   public static void sayHello6(String[] args) {
+      System.out.println("Hello");
+   }
+}

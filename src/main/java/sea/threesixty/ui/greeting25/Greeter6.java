@@ -1,0 +1,22 @@
+package sea.threesixty.ui.greeting25;
+
+/**
+ * Each method prints one "Hello" line. A null args array does not throw.
+ */
+public class Greeter6 {
+   public static void sayHello1(String[] args) {
+      System.out.println("Hello");
+   }
+   public static void sayHello2(String[] args) {
+      System.out.println("Hello");
+   }
+   public static void sayHello3(String[] args) {
+      System.out.println("Hello");
+   }
+   public static void sayHello4(String[] args) {
+      System.out.println("Hello");
+   }
+   public static void sayHello5(String[] args) {
+      System.out.println("Hello");
+   }
+}

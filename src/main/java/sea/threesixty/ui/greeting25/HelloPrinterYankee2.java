@@ -1,0 +1,22 @@
+package sea.threesixty.ui.greeting25;
+
+/**
+ * Four static methods, each printing the single line "Hello" per call.
+ */
+public class HelloPrinterYankee2 {
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloAgain(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloOnce(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTwice(String[] args) {
+        System.out.println("Hello");
+    }
+}

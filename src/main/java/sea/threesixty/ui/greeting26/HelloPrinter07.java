@@ -1,0 +1,32 @@
+package sea.threesixty.ui.greeting26;
+
+/**
+ * The six methods each print "Hello" on a line of its own. args is never read, so any value,
+ * including null, is accepted.
+ */
+public class HelloPrinter07 {
+	public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

@@ -1,0 +1,32 @@
+package sea.threesixty.ui.greeting26;
+
+/**
+ * All six methods behave identically and keep no state. Repeated calls print the line again each
+ * time.
+ */
+public class HelloPrinter08 {
+	public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

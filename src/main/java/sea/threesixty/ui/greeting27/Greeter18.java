@@ -1,0 +1,30 @@
+package sea.threesixty.ui.greeting27;
+
+/**
+ * Six static methods with identical bodies. Each prints one "Hello" line, whatever args holds.
+ */
+public class Greeter18 {
+    public static void sayHello1(final java.lang.String [] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(final java.lang.String [] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(final java.lang.String [] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(final java.lang.String [] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(final java.lang.String [] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(final java.lang.String [] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,31 @@
+package sea.threesixty.ui.greeting27;
+
+/**
+ * Six static methods, each writing "Hello" plus a line separator to System.out. The args value,
+ * null included, is not read.
+ */
+public class Greeter19 {
+    public static void sayHello1(final java.lang.String [] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(final java.lang.String [] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(final java.lang.String [] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(final java.lang.String [] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(final java.lang.String [] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(final java.lang.String [] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,37 @@
+package sea.threesixty.ui.greeting27;
+
+/**
+ * Each of the six sayHelloN methods prints the same single line, so the number never changes the
+ * output.
+ */
+public class HelloGreeter23 {
+  
+  
+  
+  /**
+   * The output does not depend on args. A null or empty array prints the same line.
+   */
+  public static void sayHello1(String args[]) {
+      System.out.println("Hello");
+    }
+  
+  public static void sayHello2(String args[]) {
+      System.out.println("Hello");
+    }
+  
+  public static void sayHello3(String args[]) {
+      System.out.println("Hello");
+    }
+  
+  public static void sayHello4(String args[]) {
+      System.out.println("Hello");
+    }
+  
+  public static void sayHello5(String args[]) {
+      System.out.println("Hello");
+    }
+  
+  public static void sayHello6(String args[]) {
+      System.out.println("Hello");
+    }
+}

@@ -1,0 +1,80 @@
+package sea.threesixty.ui.greeting27;
+
+/**
+ * Twelve static methods, each printing one "Hello" line to standard output. Behaviour is
+ * independent of args, so null, empty or long arrays all give the same single line.
+ */
+public class HelloMessages
+{
+	public static void sayHello(String[] args)
+	{
+            System.out.println("Hello");
+  
+	}
+
+	public static void printHello(String[] args)
+	{
+            System.out.println("Hello");
+  
+	}
+
+	public static void showHello(String[] args)
+	{
+            System.out.println("Hello");
+  
+	}
+        public static void displayHello(String[] args)
+	{
+            System.out.println("Hello");
+  
+	}
+
+	public static void writeHello(String[] args)
+	{
+            System.out.println("Hello");
+  
+	}
+
+	public static void outputHello(String[] args)
+	{
+            System.out.println("Hello");
+  
+	}
+
+	public static void logHello(String[] args)
+	{
+            System.out.println("Hello");
+  
+	}
+        public static void echoHello(String[] args)
+	{
+            System.out.println("Hello");
+  
+	}
+
+	public static void emitHello(String[] args)
+	{
+            System.out.println("Hello");
+  
+	}
+        public static void renderHello(String[] args)
+	{
+            System.out.println("Hello");
+  
+	}
+
+	/**
+	 * Along with broadcastHello, this method is found in only a few sibling classes.
+	 */
+	public static void announceHello(String[] args)
+	{
+            System.out.println("Hello");
+  
+	}
+        public static void broadcastHello(String[] args)
+	{
+            System.out.println("Hello");
+  
+	}
+	
+}

@@ -1,0 +1,47 @@
+package sea.threesixty.ui.greeting28;
+
+/**
+ * Has no fields; every method is static and stateless.
+ */
+public class GreetingViolet {
+
+  /**
+   * Never reads args, so null or empty input changes nothing; each call prints exactly one "Hello"
+   * line.
+   */
+  public static void sayHelloAlder(String[] args) {
+System.out.println("Hello");
+}
+
+public static void sayHelloBirch(String[] args) {
+System.out.println("Hello");
+}
+
+public static void sayHelloCedar(String[] args) {
+System.out.println("Hello");
+}
+
+public static void sayHelloDelta(String[] args) {
+System.out.println("Hello");
+}
+
+public static void sayHelloEmber(String[] args) {
+System.out.println("Hello");
+}
+
+public static void sayHelloFjord(String[] args) {
+System.out.println("Hello");
+}
+
+public static void sayHelloGarnet(String[] args) {
+System.out.println("Hello");
+}
+
+public static void sayHelloHarbor(String[] args) {
+System.out.println("Hello");
+}
+
+public static void sayHelloIndigo(String[] args) {
+System.out.println("Hello");
+}
+}

@@ -1,0 +1,32 @@
+package sea.threesixty.ui.greeting29;
+
+/**
+ * Each of the six methods prints "Hello" on its own line. The args array is never read, so null is
+ * accepted.
+ */
+public class HelloPrinter212 {
+
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello6(String[] args) {
+		System.out.println("Hello");
+	}
+}

@@ -1,0 +1,35 @@
+package sea.threesixty.ui.greeting4;
+
+/**
+ * Seven methods with one shared body. The greetings array, including null, has no effect on
+ * output.
+ */
+public class HelloBatch23 {
+  public static void sayHello1(String[] greetings) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello2(String[] greetings) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello3(String[] greetings) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello4(String[] greetings) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello5(String[] greetings) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello6(String[] greetings) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello7(String[] greetings) {
+    System.out.println("Hello");
+  }
+}

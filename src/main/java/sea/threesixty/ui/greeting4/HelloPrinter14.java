@@ -1,0 +1,29 @@
+package sea.threesixty.ui.greeting4;
+
+/**
+ * Five static methods, each printing "Hello" on one line. Args never affects output, so null is
+ * accepted.
+ */
+public class HelloPrinter14 {
+
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

@@ -1,0 +1,29 @@
+package sea.threesixty.ui.greeting4;
+
+/**
+ * Five static methods, each printing "Hello" on one line. Null args is accepted since the array is
+ * never read.
+ */
+public class HelloPrinter24 {
+
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

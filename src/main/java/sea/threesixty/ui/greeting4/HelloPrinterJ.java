@@ -1,0 +1,31 @@
+package sea.threesixty.ui.greeting4;
+
+/**
+ * Each method prints one identical line to standard output. The argument is never read, so null is
+ * accepted.
+ */
+public class HelloPrinterJ {
+    public static void sayHello1(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] arg) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,39 @@
+package sea.threesixty.ui.greeting5;
+
+/**
+ * Each method ignores args, so a null or empty array is accepted. All nine write one identical
+ * line to standard output.
+ */
+public class Greeter02 {
+    /**
+     * The bodies are identical, so renaming or removing one changes only which name callers can
+     * reach.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello9(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,16 @@
+package sea.threesixty.ui.greeting5;
+
+/**
+ * All three methods ignore args, so null is accepted. Each prints the same line.
+ */
+public class Greeter10 {
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+}

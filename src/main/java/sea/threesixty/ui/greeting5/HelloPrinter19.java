@@ -1,0 +1,29 @@
+package sea.threesixty.ui.greeting5;
+
+/**
+ * All six methods print the same "Hello" line to standard output. Their arguments are never read.
+ */
+public class HelloPrinter19 {
+
+    /**
+     * Passing null or an empty array is allowed.
+     */
+    public static void sayHello1(final String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello2(final String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello3(final String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello4(final String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello5(final String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello6(final String[] args) {
+        System.out.println("Hello");
+    }
+}

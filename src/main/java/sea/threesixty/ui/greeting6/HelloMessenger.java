@@ -1,0 +1,39 @@
+package sea.threesixty.ui.greeting6;
+
+/**
+ * Ten static methods, each printing one "Hello" line to standard output. Since args is never read,
+ * null or empty arrays behave exactly the same.
+ */
+public class HelloMessenger {
+    public static void printHello(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloTwo(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloThree(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloFour(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloFive(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloSix(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloSeven(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloEight(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloNine(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloTen(String[] args){
+        System.out.println("Hello");
+    }
+
+}

@@ -1,0 +1,28 @@
+package sea.threesixty.ui.greeting6;
+
+/**
+ * Seven static methods that print "Hello" once per call. args is never read, so null is fine.
+ */
+public class HelloTalker {
+    public static void printHello(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloTwo(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloThree(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloFour(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloFive(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloSix(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloSeven(String[] args){
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,38 @@
+package sea.threesixty.ui.greeting6;
+
+/**
+ * Ten static methods with identical output: one "Hello" line on System.out per call. args is never
+ * read, so passing null cannot throw.
+ */
+public class HelloWriter {
+    public static void printHello(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloTwo(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloThree(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloFour(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloFive(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloSix(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloSeven(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloEight(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloNine(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloTen(String[] args){
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,47 @@
+package sea.threesixty.ui.greeting6;
+
+/**
+ * The ten methods give identical output, "Hello" on its own line, for any args value, null
+ * included.
+ */
+public class Speaker {
+    public static void greet(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void salute(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void welcome(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void hail(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void announce(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void proclaim(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void broadcast(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void echo(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void utter(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void recite(String args[]) {
+        System.out.println("Hello");
+    }
+}

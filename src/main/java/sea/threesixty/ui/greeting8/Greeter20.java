@@ -1,0 +1,28 @@
+package sea.threesixty.ui.greeting8;
+
+/**
+ * All five methods ignore args, so null or empty input still prints exactly one Hello line per
+ * call.
+ */
+public class Greeter20 {
+  public static void  sayHello1(String args[]){  
+    System.out.println("Hello");  
+  }  
+
+  public static void  sayHello2(String args[]){  
+    System.out.println("Hello");  
+  }
+
+  public static void  sayHello3(String args[]){  
+    System.out.println("Hello");  
+  }
+
+  public static void  sayHello4(String args[]){  
+    System.out.println("Hello");  
+  }
+
+  public static void  sayHello5(String args[]){  
+    System.out.println("Hello");  
+  }
+
+}

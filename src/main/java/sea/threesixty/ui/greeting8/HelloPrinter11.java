@@ -1,0 +1,22 @@
+package sea.threesixty.ui.greeting8;
+
+/**
+ * Each method prints one line, "Hello", and ignores args, so null is accepted.
+ */
+public class HelloPrinter11 {
+   public static void sayHello1 (String args[]) {
+        System.out.println("Hello");
+    }
+   public static void sayHello2 (String args[]) {
+        System.out.println("Hello");
+    }
+   public static void sayHello3 (String args[]) {
+        System.out.println("Hello");
+    }
+   public static void sayHello4 (String args[]) {
+        System.out.println("Hello");
+    }
+   public static void sayHello5 (String args[]) {
+        System.out.println("Hello");
+    }
+}

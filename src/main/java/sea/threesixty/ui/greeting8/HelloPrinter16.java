@@ -1,0 +1,28 @@
+package sea.threesixty.ui.greeting8;
+
+/**
+ * Each method prints one line, "Hello", keeps no state, and ignores args, so null is accepted.
+ */
+public class HelloPrinter16 {
+   public static void sayHello1 (String args[]) {
+        System.out.println("Hello");
+    }
+   public static void sayHello2 (String args[]) {
+        System.out.println("Hello");
+    }
+   public static void sayHello3 (String args[]) {
+        System.out.println("Hello");
+    }
+   public static void sayHello4 (String args[]) {
+        System.out.println("Hello");
+    }
+   public static void sayHello5 (String args[]) {
+        System.out.println("Hello");
+    }
+   public static void sayHello6 (String args[]) {
+        System.out.println("Hello");
+    }
+   public static void sayHello7 (String args[]) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,50 @@
+package sea.threesixty.ui.greeting9;
+
+/**
+ * Ten methods print the same line; the number in a name does not change what is printed.
+ */
+public class GreetingGroup21 {
+	/**
+	 * Output does not depend on args, so null or empty input prints the same.
+	 */
+	public static void printHello1(String args[]) {
+	    System.out.println("Hello");
+	}
+
+	public static void printHello2(String args[]) {
+	    System.out.println("Hello");
+	}
+
+	public static void printHello3(String args[]) {
+	    System.out.println("Hello");
+	}
+
+	public static void printHello4(String args[]) {
+	    System.out.println("Hello");
+	}
+
+	public static void printHello5(String args[]) {
+	    System.out.println("Hello");
+	}
+
+	public static void printHello6(String args[]) {
+	    System.out.println("Hello");
+	}
+
+	public static void printHello7(String args[]) {
+	    System.out.println("Hello");
+	}
+
+	public static void printHello8(String args[]) {
+	    System.out.println("Hello");
+	}
+
+	public static void printHello9(String args[]) {
+	    System.out.println("Hello");
+	}
+
+	public static void printHello10(String args[]) {
+	    System.out.println("Hello");
+	}
+
+}

@@ -1,0 +1,29 @@
+package sea.threesixty.ui.greeting9;
+
+/**
+ * Each sayHello prints one "Hello" line; args is never read, so null is accepted.
+ */
+public class HelloHotel {
+
+
+    public static void sayHello1( String[] args) {
+        System.out.println("Hello" );
+    }
+
+
+    public static void sayHello2( String[] args) {
+        System.out.println("Hello" );
+    }
+
+
+    public static void sayHello3( String[] args) {
+        System.out.println("Hello" );
+    }
+
+
+    public static void sayHello4( String[] args) {
+        System.out.println("Hello" );
+    }
+
+
+}

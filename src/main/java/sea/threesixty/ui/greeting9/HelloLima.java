@@ -1,0 +1,34 @@
+package sea.threesixty.ui.greeting9;
+
+/**
+ * Each sayHello writes one "Hello" line to System.out; args may be null.
+ */
+public class HelloLima {
+
+
+    public static void sayHello1( String[] args) {
+        System.out.println("Hello" );
+    }
+
+
+    public static void sayHello2( String[] args) {
+        System.out.println("Hello" );
+    }
+
+
+    public static void sayHello3( String[] args) {
+        System.out.println("Hello" );
+    }
+
+
+    public static void sayHello4( String[] args) {
+        System.out.println("Hello" );
+    }
+
+
+    public static void sayHello5( String[] args) {
+        System.out.println("Hello" );
+    }
+
+
+}

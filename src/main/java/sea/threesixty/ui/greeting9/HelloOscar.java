@@ -1,0 +1,44 @@
+package sea.threesixty.ui.greeting9;
+
+/**
+ * Each sayHello prints one "Hello" line; args is never read, so null does not throw.
+ */
+public class HelloOscar {
+
+
+    public static void sayHello1( String[] args) {
+        System.out.println("Hello" );
+    }
+
+
+    public static void sayHello2( String[] args) {
+        System.out.println("Hello" );
+    }
+
+
+    public static void sayHello3( String[] args) {
+        System.out.println("Hello" );
+    }
+
+
+    public static void sayHello4( String[] args) {
+        System.out.println("Hello" );
+    }
+
+
+    public static void sayHello5( String[] args) {
+        System.out.println("Hello" );
+    }
+
+
+    public static void sayHello6( String[] args) {
+        System.out.println("Hello" );
+    }
+
+
+    public static void sayHello7( String[] args) {
+        System.out.println("Hello" );
+    }
+
+
+}

@@ -1,0 +1,56 @@
+package sea.threesixty.ui.greeting9;
+
+/**
+ * Each sayHello writes "Hello" plus a line separator and keeps no state between calls.
+ */
+public class HelloPapa {
+
+        /**
+         * args is not read here, so null or an empty array gives the same output.
+         */
+        public static void sayHello1( String[] args) {
+            System.out.println("Hello" );
+        }
+
+
+        public static void sayHello2( String[] args) {
+            System.out.println("Hello" );
+        }
+
+
+        public static void sayHello3( String[] args) {
+            System.out.println("Hello" );
+        }
+
+
+        public static void sayHello4( String[] args) {
+            System.out.println("Hello" );
+        }
+
+
+        public static void sayHello5( String[] args) {
+            System.out.println("Hello" );
+        }
+
+
+        public static void sayHello6( String[] args) {
+            System.out.println("Hello" );
+        }
+
+
+        public static void sayHello7( String[] args) {
+            System.out.println("Hello" );
+        }
+
+
+        public static void sayHello8( String[] args) {
+            System.out.println("Hello" );
+        }
+
+
+        public static void sayHello9( String[] args) {
+            System.out.println("Hello" );
+        }
+
+
+    }

@@ -1,0 +1,12 @@
+package sea.threesixty.ui.greeting9;
+
+/**
+ * Static methods that each print one identical line, for any arg.
+ */
+public class Murmurer {
+    public static void sayHelloAlpha(String arg[]) { System.out.println("Hello"); }
+    public static void sayHelloBravo(String arg[]) { System.out.println("Hello"); }
+    public static void sayHelloCharlie(String arg[]) { System.out.println("Hello"); }
+    public static void sayHelloDelta(String arg[]) { System.out.println("Hello"); }
+    public static void sayHelloEcho(String arg[]) { System.out.println("Hello"); }
+}

@@ -1,0 +1,14 @@
+package sea.threesixty.ui.greeting9;
+
+/**
+ * Each static method prints the same fixed line, whatever arg contains, including null.
+ */
+public class Shouter {
+    public static void sayHelloAlpha(String arg[]) { System.out.println("Hello"); }
+    public static void sayHelloBravo(String arg[]) { System.out.println("Hello"); }
+    public static void sayHelloCharlie(String arg[]) { System.out.println("Hello"); }
+    public static void sayHelloDelta(String arg[]) { System.out.println("Hello"); }
+    public static void sayHelloEcho(String arg[]) { System.out.println("Hello"); }
+    public static void sayHelloFoxtrot(String arg[]) { System.out.println("Hello"); }
+    public static void sayHelloGolf(String arg[]) { System.out.println("Hello"); }
+}

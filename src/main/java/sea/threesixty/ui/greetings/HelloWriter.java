@@ -1,0 +1,48 @@
+package sea.threesixty.ui.greetings;
+
+/**
+ * All ten methods print the same Hello line to System.out. None reads name, so passing null or an
+ * empty array never throws.
+ */
+public class HelloWriter {
+
+   public static void sayHello(String[] name) {
+      System.out.println("Hello");
+   }
+
+   public static void greet(String[] name) {
+      System.out.println("Hello");
+   }
+
+   public static void printHello(String[] name) {
+      System.out.println("Hello");
+   }
+
+   public static void showHello(String[] name) {
+      System.out.println("Hello");
+   }
+
+   public static void displayHello(String[] name) {
+      System.out.println("Hello");
+   }
+
+   public static void echoHello(String[] name) {
+      System.out.println("Hello");
+   }
+
+   public static void writeHello(String[] name) {
+      System.out.println("Hello");
+   }
+
+   public static void emitHello(String[] name) {
+      System.out.println("Hello");
+   }
+
+   public static void logHello(String[] name) {
+      System.out.println("Hello");
+   }
+
+   public static void outputHello(String[] name) {
+      System.out.println("Hello");
+   }
+}

@@ -1,0 +1,38 @@
+package sea.threesixty.ui.greetings2;
+
+/**
+ * Each of the ten methods prints "Hello" to standard output. None reads its argument, so a null or
+ * empty array behaves like any other. They keep no state, so call order does not matter.
+ */
+public class HelloPrinterTen {
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloFive(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloSix(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloSeven(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloEight(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloNine(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloTen(String[] args) {
+        System.out.println("Hello");
+    }
+}

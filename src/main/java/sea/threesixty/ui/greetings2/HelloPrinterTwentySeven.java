@@ -1,0 +1,23 @@
+package sea.threesixty.ui.greetings2;
+
+/**
+ * Each of the five methods prints "Hello" to standard output. The argument is ignored, including
+ * null.
+ */
+public class HelloPrinterTwentySeven {
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloFive(String[] args) {
+        System.out.println("Hello");
+    }
+}

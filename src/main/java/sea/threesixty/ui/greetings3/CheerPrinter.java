@@ -1,0 +1,39 @@
+package sea.threesixty.ui.greetings3;
+
+/**
+ * The eight methods have identical output, so three calls in any order produce three "Hello"
+ * lines. args may be null.
+ */
+public class CheerPrinter {
+    public static void printHelloFirst(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSecond(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloThird(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFourth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFifth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSixth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSeventh(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloEighth(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,47 @@
+package sea.threesixty.ui.greetings3;
+
+/**
+ * All ten methods print one "Hello" line each. Calling every one once yields ten identical lines.
+ * args may be null or empty.
+ */
+public class HelloHelper {
+    public static void printHelloFirst(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSecond(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloThird(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFourth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFifth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSixth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSeventh(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloEighth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloNinth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTenth(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,43 @@
+package sea.threesixty.ui.greetings3;
+
+/**
+ * The nine methods are interchangeable: each prints one "Hello" line, and none reads args, so null
+ * is accepted.
+ */
+public class HiHelper {
+    public static void printHelloFirst(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSecond(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloThird(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFourth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFifth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSixth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSeventh(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloEighth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloNinth(String[] args) {
+        System.out.println("Hello");
+    }
+}

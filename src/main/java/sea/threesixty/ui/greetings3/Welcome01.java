@@ -1,0 +1,41 @@
+package sea.threesixty.ui.greetings3;
+
+/**
+ * All eight methods print Hello with a line break to standard output; args is never read, so
+ * passing null or an empty array behaves the same.
+ */
+public class Welcome01 {
+
+    public static void printHello1(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello8(String args[]) {
+        System.out.println("Hello");
+    }
+
+}

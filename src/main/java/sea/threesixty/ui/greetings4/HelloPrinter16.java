@@ -1,0 +1,25 @@
+package sea.threesixty.ui.greetings4;
+
+/**
+ * Holds only static methods. Each sayHelloN prints one "Hello" line and ignores args.
+ */
+public class HelloPrinter16 {
+
+
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

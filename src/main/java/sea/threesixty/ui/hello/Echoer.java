@@ -1,0 +1,65 @@
+package sea.threesixty.ui.hello;
+
+/**
+ * Each method prints a fixed "Hello" rather than echoing args back.
+ */
+public class Echoer
+{
+    /**
+     * Empty, null or populated arrays all give the same single line.
+     */
+    public static void printHelloFirst(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSecond(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloThird(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFourth(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFifth(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSixth(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSeventh(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloEighth(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloNinth(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTenth(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloEleventh(String[] args)
+    {
+        System.out.println("Hello");
+    }
+}

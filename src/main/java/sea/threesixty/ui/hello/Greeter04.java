@@ -1,0 +1,31 @@
+package sea.threesixty.ui.hello;
+
+/**
+ * All six methods have the same body. Calling any of them, in any order, prints one "Hello" line
+ * per call.
+ */
+public class Greeter04 {
+	public static void printHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello6(String[] args) {
+		System.out.println("Hello");
+	}
+}

@@ -1,0 +1,64 @@
+package sea.threesixty.ui.hello;
+
+/**
+ * All thirteen methods print the same Hello line to System.out; a null or empty args changes
+ * nothing in the output.
+ */
+public class Greeter14 {
+  /**
+   * Writes go to the stream System.out holds when called, so System.setOut redirects every method
+   * in this class.
+   */
+  public static void sayHello1(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello2(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello3(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello4(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello5(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello6(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello7(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello8(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello9(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello10(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello11(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello12(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello13(String[] args) {
+    System.out.println("Hello");
+  }
+
+}

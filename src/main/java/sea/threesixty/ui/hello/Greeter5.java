@@ -1,0 +1,51 @@
+package sea.threesixty.ui.hello;
+
+/**
+ * All ten methods print Hello and a line separator to System.out; a null or empty args gives the
+ * same output.
+ */
+public class Greeter5 {
+  /**
+   * Writes to the stream System.out holds at call time, so any System.setOut redirect applies.
+   */
+  public static void sayHello1(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello2(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello3(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello4(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello5(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello6(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello7(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello8(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello9(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello10(String[] args) {
+    System.out.println("Hello");
+  }
+
+}

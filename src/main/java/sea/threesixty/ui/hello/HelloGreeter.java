@@ -1,0 +1,34 @@
+package sea.threesixty.ui.hello;
+
+/**
+ * Every method here writes one "Hello" line to System.out, so they are interchangeable.
+ */
+public class HelloGreeter {
+    /**
+     * Null or empty arrays are accepted and give the same output.
+     */
+    public static void sayHello(String[] _argsSayHello) {
+        System.out.println("Hello");
+    }
+    public static void greetUser(String[] _argsGreetUser) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting(String[] _argsPrintGreeting) {
+        System.out.println("Hello");
+    }
+    public static void showHello(String[] _argsShowHello) {
+        System.out.println("Hello");
+    }
+    public static void displayHello(String[] _argsDisplayHello) {
+        System.out.println("Hello");
+    }
+    public static void logHello(String[] _argsLogHello) {
+        System.out.println("Hello");
+    }
+    public static void outputHello(String[] _argsOutputHello) {
+        System.out.println("Hello");
+    }
+    public static void writeHello(String[] _argsWriteHello) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,48 @@
+package sea.threesixty.ui.hello;
+
+/**
+ * Every method in this class prints the same line, "Hello" followed by the line separator, to
+ * System.out, so callers can use any of them interchangeably.
+ */
+public class HelloPrinter {
+    /**
+     * The output does not depend on the argument. A null or empty array prints the same single
+     * line.
+     */
+    public static void sayHello(String[] _argsSayHello) {
+        System.out.println("Hello");
+    }
+    public static void greetUser(String[] _argsGreetUser) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting(String[] _argsPrintGreeting) {
+        System.out.println("Hello");
+    }
+    public static void showHello(String[] _argsShowHello) {
+        System.out.println("Hello");
+    }
+    public static void displayHello(String[] _argsDisplayHello) {
+        System.out.println("Hello");
+    }
+    public static void logHello(String[] _argsLogHello) {
+        System.out.println("Hello");
+    }
+    public static void outputHello(String[] _argsOutputHello) {
+        System.out.println("Hello");
+    }
+    public static void writeHello(String[] _argsWriteHello) {
+        System.out.println("Hello");
+    }
+    public static void emitHello(String[] _argsEmitHello) {
+        System.out.println("Hello");
+    }
+    public static void announceHello(String[] _argsAnnounceHello) {
+        System.out.println("Hello");
+    }
+    public static void broadcastHello(String[] _argsBroadcastHello) {
+        System.out.println("Hello");
+    }
+    public static void echoHello(String[] _argsEchoHello) {
+        System.out.println("Hello");
+    }
+}

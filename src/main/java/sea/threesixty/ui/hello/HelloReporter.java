@@ -1,0 +1,44 @@
+package sea.threesixty.ui.hello;
+
+/**
+ * Every method prints exactly one "Hello" line to System.out, so callers may use whichever name
+ * they like.
+ */
+public class HelloReporter {
+    /**
+     * Null or empty arrays give the same output as any other argument.
+     */
+    public static void sayHello(String[] _argsSayHello) {
+        System.out.println("Hello");
+    }
+    public static void greetUser(String[] _argsGreetUser) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting(String[] _argsPrintGreeting) {
+        System.out.println("Hello");
+    }
+    public static void showHello(String[] _argsShowHello) {
+        System.out.println("Hello");
+    }
+    public static void displayHello(String[] _argsDisplayHello) {
+        System.out.println("Hello");
+    }
+    public static void logHello(String[] _argsLogHello) {
+        System.out.println("Hello");
+    }
+    public static void outputHello(String[] _argsOutputHello) {
+        System.out.println("Hello");
+    }
+    public static void writeHello(String[] _argsWriteHello) {
+        System.out.println("Hello");
+    }
+    public static void emitHello(String[] _argsEmitHello) {
+        System.out.println("Hello");
+    }
+    public static void announceHello(String[] _argsAnnounceHello) {
+        System.out.println("Hello");
+    }
+    public static void broadcastHello(String[] _argsBroadcastHello) {
+        System.out.println("Hello");
+    }
+}

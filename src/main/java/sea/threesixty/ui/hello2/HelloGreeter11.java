@@ -1,0 +1,23 @@
+package sea.threesixty.ui.hello2;
+
+/**
+ * The four methods each print "Hello" and a newline. Args is ignored, even when null.
+ */
+public class HelloGreeter11 {
+
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,40 @@
+package sea.threesixty.ui.hello2;
+
+/**
+ * Eight static methods with identical bodies. Every call prints "Hello" once and holds no state,
+ * so repeated calls simply repeat the line.
+ */
+public class HelloPrinter122 {
+
+	public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,51 @@
+package sea.threesixty.ui.hello3;
+
+/**
+ * Ten static methods with identical bodies. Calling all ten once prints ten "Hello" lines.
+ */
+public class Greeter06 {
+
+	/**
+	 * Never reads the array, so passing null is allowed and prints the same line.
+	 */
+	public static void printHello1(String a[]) {
+
+		System.out.println("Hello");
+	}
+	public static void printHello2(String a[]) {
+
+		System.out.println("Hello");
+	}
+	public static void printHello3(String a[]) {
+
+		System.out.println("Hello");
+	}
+	public static void printHello4(String a[]) {
+
+		System.out.println("Hello");
+	}
+	public static void printHello5(String a[]) {
+
+		System.out.println("Hello");
+	}
+	public static void printHello6(String a[]) {
+
+		System.out.println("Hello");
+	}
+	public static void printHello7(String a[]) {
+
+		System.out.println("Hello");
+	}
+	public static void printHello8(String a[]) {
+
+		System.out.println("Hello");
+	}
+	public static void printHello9(String a[]) {
+
+		System.out.println("Hello");
+	}
+	public static void printHello10(String a[]) {
+
+		System.out.println("Hello");
+	}
+}

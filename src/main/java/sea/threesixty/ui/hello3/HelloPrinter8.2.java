@@ -1,0 +1,63 @@
+package sea.threesixty.ui.hello3;
+
+/**
+ * Ten identical methods; none reads args, so null is accepted and each call prints one "Hello"
+ * line.
+ */
+public class HelloPrinter8
+{
+    /**
+     * The line goes to whatever System.out holds when called, so an earlier System.setOut
+     * redirects it.
+     */
+    public static void sayHello1(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+}

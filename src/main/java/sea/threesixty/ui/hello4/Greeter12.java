@@ -1,0 +1,47 @@
+package sea.threesixty.ui.hello4;
+
+/**
+ * All ten methods print one identical line to standard output. None reads its array argument, so
+ * null or empty input behaves exactly like any other array.
+ */
+public class Greeter12 {
+    public static void sayHello1(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] strings) {
+        System.out.println("Hello");
+    }
+}

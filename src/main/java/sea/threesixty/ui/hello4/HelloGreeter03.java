@@ -1,0 +1,44 @@
+package sea.threesixty.ui.hello4;
+
+/**
+ * Seven interchangeable methods. Each writes "Hello" plus a line separator to System.out and
+ * ignores args, even when it is null.
+ */
+public class HelloGreeter03 
+{
+  public static void printHello1(String[] args)
+  {
+    System.out.println("Hello");
+  }
+  
+  public static void printHello2(String[] args)
+  {
+    System.out.println("Hello");
+  }
+
+  public static void printHello3(String[] args)
+  {
+    System.out.println("Hello");
+  }
+
+  public static void printHello4(String[] args)
+  {
+    System.out.println("Hello");
+  }
+
+  public static void printHello5(String[] args)
+  {
+    System.out.println("Hello");
+  }
+
+  public static void printHello6(String[] args)
+  {
+    System.out.println("Hello");
+  }
+
+  public static void printHello7(String[] args)
+  {
+    System.out.println("Hello");
+  }
+
+}

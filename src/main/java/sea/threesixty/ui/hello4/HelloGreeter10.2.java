@@ -1,0 +1,54 @@
+package sea.threesixty.ui.hello4;
+
+/**
+ * Nine static methods each emit a single "Hello" line on standard output. No state is kept, so
+ * calls may repeat in any order. args goes unused.
+ */
+public class HelloGreeter10 
+{
+  public static void printHello1(String[] args)
+  {
+    System.out.println("Hello");
+  }
+  
+  public static void printHello2(String[] args)
+  {
+    System.out.println("Hello");
+  }
+
+  public static void printHello3(String[] args)
+  {
+    System.out.println("Hello");
+  }
+
+  public static void printHello4(String[] args)
+  {
+    System.out.println("Hello");
+  }
+
+  public static void printHello5(String[] args)
+  {
+    System.out.println("Hello");
+  }
+
+  public static void printHello6(String[] args)
+  {
+    System.out.println("Hello");
+  }
+
+  public static void printHello7(String[] args)
+  {
+    System.out.println("Hello");
+  }
+
+  public static void printHello8(String[] args)
+  {
+    System.out.println("Hello");
+  }
+
+  public static void printHello9(String[] args)
+  {
+    System.out.println("Hello");
+  }
+
+}

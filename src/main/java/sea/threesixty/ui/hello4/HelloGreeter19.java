@@ -1,0 +1,39 @@
+package sea.threesixty.ui.hello4;
+
+/**
+ * Each method ignores args, including null, and writes one "Hello" line to System.out per call.
+ */
+public class HelloGreeter19 {
+
+   public static void printHello1( String[] args ) {
+      System.out.println("Hello");
+   }
+
+   public static void printHello2( String[] args ) {
+      System.out.println("Hello");
+   }
+
+   public static void printHello3( String[] args ) {
+      System.out.println("Hello");
+   }
+
+   public static void printHello4( String[] args ) {
+      System.out.println("Hello");
+   }
+
+   public static void printHello5( String[] args ) {
+      System.out.println("Hello");
+   }
+
+   public static void printHello6( String[] args ) {
+      System.out.println("Hello");
+   }
+
+   public static void printHello7( String[] args ) {
+      System.out.println("Hello");
+   }
+
+   public static void printHello8( String[] args ) {
+      System.out.println("Hello");
+   }
+}

@@ -1,0 +1,35 @@
+package sea.threesixty.ui.hello4;
+
+/**
+ * Seven identical methods; each prints "Hello" to System.out and ignores args, null included.
+ */
+public class HelloGreeter22 {
+
+   public static void printHello1( String[] args ) {
+      System.out.println("Hello");
+   }
+
+   public static void printHello2( String[] args ) {
+      System.out.println("Hello");
+   }
+
+   public static void printHello3( String[] args ) {
+      System.out.println("Hello");
+   }
+
+   public static void printHello4( String[] args ) {
+      System.out.println("Hello");
+   }
+
+   public static void printHello5( String[] args ) {
+      System.out.println("Hello");
+   }
+
+   public static void printHello6( String[] args ) {
+      System.out.println("Hello");
+   }
+
+   public static void printHello7( String[] args ) {
+      System.out.println("Hello");
+   }
+}

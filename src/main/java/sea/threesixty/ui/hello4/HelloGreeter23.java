@@ -1,0 +1,40 @@
+package sea.threesixty.ui.hello4;
+
+/**
+ * Each method prints "Hello" plus a line break to System.out and never reads args, so null is
+ * accepted.
+ */
+public class HelloGreeter23 {
+
+   public static void printHello1( String[] args ) {
+      System.out.println("Hello");
+   }
+
+   public static void printHello2( String[] args ) {
+      System.out.println("Hello");
+   }
+
+   public static void printHello3( String[] args ) {
+      System.out.println("Hello");
+   }
+
+   public static void printHello4( String[] args ) {
+      System.out.println("Hello");
+   }
+
+   public static void printHello5( String[] args ) {
+      System.out.println("Hello");
+   }
+
+   public static void printHello6( String[] args ) {
+      System.out.println("Hello");
+   }
+
+   public static void printHello7( String[] args ) {
+      System.out.println("Hello");
+   }
+
+   public static void printHello8( String[] args ) {
+      System.out.println("Hello");
+   }
+}

@@ -1,0 +1,44 @@
+package sea.threesixty.ui.hello4;
+
+/**
+ * Seven static methods with identical bodies print one "Hello" line each. args goes unread, so
+ * null is accepted.
+ */
+public class HelloGreeter262 
+{
+  public static void printHello1(String[] args)
+  {
+    System.out.println("Hello");
+  }
+  
+  public static void printHello2(String[] args)
+  {
+    System.out.println("Hello");
+  }
+
+  public static void printHello3(String[] args)
+  {
+    System.out.println("Hello");
+  }
+
+  public static void printHello4(String[] args)
+  {
+    System.out.println("Hello");
+  }
+
+  public static void printHello5(String[] args)
+  {
+    System.out.println("Hello");
+  }
+
+  public static void printHello6(String[] args)
+  {
+    System.out.println("Hello");
+  }
+
+  public static void printHello7(String[] args)
+  {
+    System.out.println("Hello");
+  }
+
+}

@@ -1,0 +1,48 @@
+package sea.threesixty.ui.hello4;
+
+/**
+ * The ten methods are identical in effect: one "Hello" line to System.out per call, with args
+ * unread and null accepted.
+ */
+public class HelloGreeter7 {
+
+   public static void printHello1( String[] args ) {
+      System.out.println("Hello");
+   }
+
+   public static void printHello2( String[] args ) {
+      System.out.println("Hello");
+   }
+
+   public static void printHello3( String[] args ) {
+      System.out.println("Hello");
+   }
+
+   public static void printHello4( String[] args ) {
+      System.out.println("Hello");
+   }
+
+   public static void printHello5( String[] args ) {
+      System.out.println("Hello");
+   }
+
+   public static void printHello6( String[] args ) {
+      System.out.println("Hello");
+   }
+
+   public static void printHello7( String[] args ) {
+      System.out.println("Hello");
+   }
+
+   public static void printHello8( String[] args ) {
+      System.out.println("Hello");
+   }
+
+   public static void printHello9( String[] args ) {
+      System.out.println("Hello");
+   }
+
+   public static void printHello10( String[] args ) {
+      System.out.println("Hello");
+   }
+}

@@ -1,0 +1,40 @@
+package sea.threesixty.ui.hello4;
+
+/**
+ * Every method writes the same "Hello" line to System.out and never touches args, so null is a
+ * valid argument.
+ */
+public class HelloGreeter9 {
+
+   public static void printHello1( String[] args ) {
+      System.out.println("Hello");
+   }
+
+   public static void printHello2( String[] args ) {
+      System.out.println("Hello");
+   }
+
+   public static void printHello3( String[] args ) {
+      System.out.println("Hello");
+   }
+
+   public static void printHello4( String[] args ) {
+      System.out.println("Hello");
+   }
+
+   public static void printHello5( String[] args ) {
+      System.out.println("Hello");
+   }
+
+   public static void printHello6( String[] args ) {
+      System.out.println("Hello");
+   }
+
+   public static void printHello7( String[] args ) {
+      System.out.println("Hello");
+   }
+
+   public static void printHello8( String[] args ) {
+      System.out.println("Hello");
+   }
+}

@@ -1,0 +1,63 @@
+package sea.threesixty.ui.hello5;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.app.sharper.R;
+
+/**
+ * The static print methods use no Activity state and can be called without an instance. Only
+ * onCreate takes part in the lifecycle.
+ */
+public class HelloActivity extends Activity {
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * bundle is null on first creation and carries saved state on re-creation. It is only passed
+     * on to super.
+     */
+    @Override
+    protected void onCreate(Bundle bundle) {
+        // Android requires this call, and omitting it throws SuperNotCalledException.
+        super.onCreate(bundle);
+        // Runs after super.onCreate. The layout id is a compile-time reference, so renaming the
+        // layout breaks the build.
+        setContentView(R.layout.threesixty_sea_threesixty_ui_wfkcurb43_activity_eenzge4);
+    }
+
+}

@@ -1,0 +1,35 @@
+package sea.threesixty.ui.hello6;
+
+/**
+ * All nine methods ignore args, so null or an empty array is accepted. Each call writes one
+ * "Hello" line to standard output.
+ */
+public class HelloBatch19{
+public static void printHello1(String[] args) {
+System.out.println( "Hello" );
+}
+public static void printHello2(String[] args) {
+System.out.println( "Hello" );
+}
+public static void printHello3(String[] args) {
+System.out.println( "Hello" );
+}
+public static void printHello4(String[] args) {
+System.out.println( "Hello" );
+}
+public static void printHello5(String[] args) {
+System.out.println( "Hello" );
+}
+public static void printHello6(String[] args) {
+System.out.println( "Hello" );
+}
+public static void printHello7(String[] args) {
+System.out.println( "Hello" );
+}
+public static void printHello8(String[] args) {
+System.out.println( "Hello" );
+}
+public static void printHello9(String[] args) {
+System.out.println( "Hello" );
+}
+}

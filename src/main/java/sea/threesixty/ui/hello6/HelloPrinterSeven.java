@@ -1,0 +1,49 @@
+package sea.threesixty.ui.hello6;
+
+/**
+ * Stateless holder of static methods. Each prints "Hello" on its own line. Output never depends on
+ * str, and a null argument is accepted.
+ */
+public class HelloPrinterSeven {
+
+    /**
+     * Calls from several threads each print a whole line, since println is synchronized on the
+     * stream.
+     */
+    public static void printHello1(String[] str) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] str) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] str) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] str) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] str) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] str) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String[] str) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello8(String[] str) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello9(String[] str) {
+        System.out.println("Hello");
+    }
+
+}

@@ -1,0 +1,26 @@
+package sea.threesixty.ui.hello6;
+
+/**
+ * Stateless holder of static methods. Each prints "Hello" on its own line, whatever str holds.
+ */
+public class HelloPrinterSeventeen {
+    public static void printHello1(String[] str) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] str) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] str) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] str) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] str) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,43 @@
+package sea.threesixty.ui.hello6;
+
+/**
+ * Stateless holder of static methods. Each prints "Hello" and ignores the array, so null or empty
+ * input is accepted.
+ */
+public class HelloPrinterSix {
+
+    /**
+     * The output line is fixed and holds no value taken from the caller.
+     */
+    public static void printHello1(String[] str) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] str) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] str) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] str) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] str) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] str) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String[] str) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello8(String[] str) {
+        System.out.println("Hello");
+    }
+}

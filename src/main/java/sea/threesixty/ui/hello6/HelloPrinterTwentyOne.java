@@ -1,0 +1,48 @@
+package sea.threesixty.ui.hello6;
+
+/**
+ * Stateless holder of static methods. Each prints "Hello" on its own line. A null or empty str
+ * gives the same output.
+ */
+public class HelloPrinterTwentyOne {
+
+    /**
+     * Repeated calls print identical lines, since no state is kept between them.
+     */
+    public static void printHello1(String[] str) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] str) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] str) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] str) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] str) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] str) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String[] str) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello8(String[] str) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello9(String[] str) {
+        System.out.println("Hello");
+    }
+
+}

@@ -1,0 +1,41 @@
+package sea.threesixty.ui.hello7;
+
+/**
+ * Only static methods and no fields; calls need no instance.
+ */
+public class HelloGroup08 {
+	
+	
+	/**
+	 * args is unused, so null is accepted. Each call prints one line.
+	 */
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	
+	public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	
+	public static void sayHello6(String[] args) {
+		System.out.println("Hello");
+	}
+	
+}

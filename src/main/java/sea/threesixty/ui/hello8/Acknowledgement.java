@@ -1,0 +1,38 @@
+package sea.threesixty.ui.hello8;
+
+/**
+ * Each of the eight methods ignores strs and prints Hello once per call. Two calls give two lines.
+ */
+public class Acknowledgement {
+    public static void printHello(String[] strs){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello(String[] strs){
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] strs){
+        System.out.println("Hello");
+    }
+
+    public static void displayHello(String[] strs){
+        System.out.println("Hello");
+    }
+
+    public static void writeHello(String[] strs){
+        System.out.println("Hello");
+    }
+
+    public static void outputHello(String[] strs){
+        System.out.println("Hello");
+    }
+
+    public static void logHello(String[] strs){
+        System.out.println("Hello");
+    }
+
+    public static void emitHello(String[] strs){
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,29 @@
+package sea.threesixty.ui.hello8;
+
+/**
+ * Five identical methods; each call writes one "Hello" line to System.out.
+ */
+public class HelloPrinter16 {
+    /**
+     * args is never read, so null is accepted.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,22 @@
+package sea.threesixty.ui.hello8;
+
+/**
+ * The four methods behave identically: one "Hello" line, with args ignored.
+ */
+public class HelloPrinterEpsilon {
+    public static void printHelloFirst(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSecond(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloThird(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFourth(String[] args) {
+        System.out.println("Hello");
+    }
+}

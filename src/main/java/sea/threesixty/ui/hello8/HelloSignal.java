@@ -1,0 +1,31 @@
+package sea.threesixty.ui.hello8;
+
+/**
+ * All six methods print the same Hello line to the current System.out. args is ignored, so null is
+ * accepted.
+ */
+public class HelloSignal {
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloAgain(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloBriefly(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloLoudly(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloQuietly(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFirst(String[] args) {
+        System.out.println("Hello");
+    }
+}

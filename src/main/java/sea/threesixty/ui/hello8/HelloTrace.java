@@ -1,0 +1,50 @@
+package sea.threesixty.ui.hello8;
+
+/**
+ * All ten methods write one identical Hello line to the current System.out. args is never read, so
+ * null or an empty array is accepted, and the method chosen changes nothing.
+ */
+public class HelloTrace {
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloAgain(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloBriefly(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloLoudly(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloQuietly(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFirst(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloLast(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloNow(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSoon(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Writes exactly one line, the same as every other method in this class.
+     */
+    public static void printHelloTwice(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,34 @@
+package sea.threesixty.ui.hello8;
+
+/**
+ * Each of the seven methods prints a single Hello line whatever the array holds, including null.
+ */
+public class Saying {
+    public static void printHello(String[] strs){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello(String[] strs){
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] strs){
+        System.out.println("Hello");
+    }
+
+    public static void displayHello(String[] strs){
+        System.out.println("Hello");
+    }
+
+    public static void writeHello(String[] strs){
+        System.out.println("Hello");
+    }
+
+    public static void outputHello(String[] strs){
+        System.out.println("Hello");
+    }
+
+    public static void logHello(String[] strs){
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,51 @@
+package sea.threesixty.ui.hello8;
+
+/**
+ * Each of the eleven methods writes Hello followed by a line break. The strs argument is never
+ * read, so null or empty input is accepted.
+ */
+public class Welcome {
+    public static void printHello(String[] strs){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello(String[] strs){
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] strs){
+        System.out.println("Hello");
+    }
+
+    public static void displayHello(String[] strs){
+        System.out.println("Hello");
+    }
+
+    public static void writeHello(String[] strs){
+        System.out.println("Hello");
+    }
+
+    public static void outputHello(String[] strs){
+        System.out.println("Hello");
+    }
+
+    public static void logHello(String[] strs){
+        System.out.println("Hello");
+    }
+
+    public static void emitHello(String[] strs){
+        System.out.println("Hello");
+    }
+
+    public static void echoHello(String[] strs){
+        System.out.println("Hello");
+    }
+
+    public static void announceHello(String[] strs){
+        System.out.println("Hello");
+    }
+
+    public static void broadcastHello(String[] strs){
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,68 @@
+package sea.threesixty.ui.hello9;
+
+/**
+ * Each of the thirteen public methods prints exactly one "Hello" line to standard output. The
+ * output does not depend on args, including null.
+ */
+public class GreeterCharlieTwo {
+
+  public static void sayHelloOne(String[] args) {
+    sayHi();
+  }
+
+  public static void sayHelloTwo(String[] args) {
+    sayHi();
+  }
+
+  public static void sayHelloThree(String[] args) {
+    sayHi();
+  }
+
+  public static void sayHelloFour(String[] args) {
+    sayHi();
+  }
+
+  public static void sayHelloFive(String[] args) {
+    sayHi();
+  }
+
+  public static void sayHelloSix(String[] args) {
+    sayHi();
+  }
+
+  public static void sayHelloSeven(String[] args) {
+    sayHi();
+  }
+
+  public static void sayHelloEight(String[] args) {
+    sayHi();
+  }
+
+  public static void sayHelloNine(String[] args) {
+    sayHi();
+  }
+
+  public static void sayHelloTen(String[] args) {
+    sayHi();
+  }
+
+  public static void sayHelloEleven(String[] args) {
+    sayHi();
+  }
+
+  public static void sayHelloTwelve(String[] args) {
+    sayHi();
+  }
+
+  public static void sayHelloThirteen(String[] args) {
+    sayHi();
+  }
+
+  /**
+   * Editing this text changes the output of all thirteen methods at once.
+   */
+  private static void sayHi() {
+    System.out.println("Hello");
+  }
+
+}

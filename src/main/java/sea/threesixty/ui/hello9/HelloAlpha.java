@@ -1,0 +1,74 @@
+package sea.threesixty.ui.hello9;
+
+/**
+ * Holds no state. All eleven methods behave the same: args is never read, so null or an empty
+ * array is accepted, and each call prints one "Hello" line.
+ */
+public class HelloAlpha {
+
+  public static void printHelloOne(String[] args)
+
+  {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloTwo(String[] args)
+
+  {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloThree(String[] args)
+
+  {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloFour(String[] args)
+
+  {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloFive(String[] args)
+
+  {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloSix(String[] args)
+
+  {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloSeven(String[] args)
+
+  {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloEight(String[] args)
+
+  {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloNine(String[] args)
+
+  {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloTen(String[] args)
+
+  {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloEleven(String[] args)
+
+  {
+    System.out.println("Hello");
+  }
+}

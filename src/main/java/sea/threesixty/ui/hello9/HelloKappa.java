@@ -1,0 +1,31 @@
+package sea.threesixty.ui.hello9;
+
+/**
+ * Four identical methods. Args is unused, and each call prints "Hello".
+ */
+public class HelloKappa {
+
+  public static void printHelloOne(String[] args)
+
+  {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloTwo(String[] args)
+
+  {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloThree(String[] args)
+
+  {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloFour(String[] args)
+
+  {
+    System.out.println("Hello");
+  }
+}

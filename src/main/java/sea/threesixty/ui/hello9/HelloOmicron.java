@@ -1,0 +1,43 @@
+package sea.threesixty.ui.hello9;
+
+/**
+ * No fields. The six methods never read args and each prints one "Hello" line.
+ */
+public class HelloOmicron {
+
+  public static void printHelloOne(String[] args)
+
+  {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloTwo(String[] args)
+
+  {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloThree(String[] args)
+
+  {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloFour(String[] args)
+
+  {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloFive(String[] args)
+
+  {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloSix(String[] args)
+
+  {
+    System.out.println("Hello");
+  }
+}

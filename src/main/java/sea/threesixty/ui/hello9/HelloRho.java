@@ -1,0 +1,43 @@
+package sea.threesixty.ui.hello9;
+
+/**
+ * Stateless. The six methods ignore args, so null is accepted, and print one "Hello" line each.
+ */
+public class HelloRho {
+
+  public static void printHelloOne(String[] args)
+
+  {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloTwo(String[] args)
+
+  {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloThree(String[] args)
+
+  {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloFour(String[] args)
+
+  {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloFive(String[] args)
+
+  {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloSix(String[] args)
+
+  {
+    System.out.println("Hello");
+  }
+}
