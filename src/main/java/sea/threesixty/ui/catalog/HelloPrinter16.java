@@ -11,4 +11,14 @@ public static void sayHello4(String[] args) { System.out.println("Hello");}
 public static void sayHello5(String[] args) { System.out.println("Hello");}
 public static void sayHello6(String[] args) { System.out.println("Hello");}
 public static void sayHello7(String[] args) { System.out.println("Hello");}
+
+	public static void sayHello8(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello9(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello10(String[] args) {
+		System.out.println("Hello");
+	}
 }

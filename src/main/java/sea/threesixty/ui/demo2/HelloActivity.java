@@ -45,4 +45,20 @@ public class HelloActivity extends Activity {
         // Views from this layout cannot be looked up until after this line inflates it.
         setContentView(R.layout.threesixty_sea_threesixty_ui_gihbwp15_activity_oywvjd3);
     }
+
+    public static void printHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -51,4 +51,19 @@ public class HelloActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.threesixty_sea_threesixty_ui_hztmxhb33_activity_dogfye4);
 	}
+
+    /**
+     * These static methods print "Hello" once each and need no Activity instance.
+     */
+    public static void sayHelloAloud(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloQuietly(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwice(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -47,4 +47,61 @@ public class HelloActivity extends Activity{
       // The layout's views exist only after this call, so any lookups of them must follow it.
       setContentView(R.layout.threesixty_sea_threesixty_ui_nwrbfq16_activity_rmsxic2);
    }
+
+
+    /**
+     * Prints a greeting to the console 18.
+     *
+     * @param args ignored.
+     */
+    public static void printHello18_01(String[] args) {
+        // These static methods use no activity state, so they run without an instance. On Android,
+        // System.out output goes to logcat.
+        System.out.println("Hello");
+    }
+
+    /**
+     * Prints a greeting to the console 18.
+     *
+     * @param args ignored.
+     */
+    public static void printHello18_02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Prints a greeting to the console 18.
+     *
+     * @param args ignored.
+     */
+    public static void printHello18_03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Prints a greeting to the console 18.
+     *
+     * @param args ignored.
+     */
+    public static void printHello18_04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Prints a greeting to the console 18.
+     *
+     * @param args ignored.
+     */
+    public static void printHello18_05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Prints a greeting to the console 18.
+     *
+     * @param args ignored.
+     */
+    public static void printHello18_06(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -24,4 +24,13 @@ public class Greeter27 {
     public static void sayHello5(String[] args) {
         System.out.println("Hello");
     }
+
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
 }

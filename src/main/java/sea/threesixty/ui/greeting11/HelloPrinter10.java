@@ -41,4 +41,39 @@ public class HelloPrinter10 {
     public static void printHello9(String[] args){
         System.out.println("Hello");
     }
+
+	public static void printGreeting1(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting2(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting3(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting4(String[] names) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting5(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting6(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting7(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting8(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting9(String[] names) {
+		System.out.println("Hello");
+	}
 }

@@ -32,4 +32,38 @@ public class HelloPrinter21 {
     public static void printHello7(String[] args){
         System.out.println("Hello");
     }
+
+
+	/**
+	 * All six methods print one Hello line and ignore the values in names, so null is accepted.
+	 */
+	public static void printGreeting1(String[] names)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting2(String[] names)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting3(String[] names)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting4(String[] names)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting5(String[] names)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting6(String[] names)
+	{
+		System.out.println("Hello");
+	}
 }

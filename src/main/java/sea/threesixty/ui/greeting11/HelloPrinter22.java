@@ -20,4 +20,30 @@ public class HelloPrinter22 {
     public static void printHello4(String[] args){
         System.out.println("Hello");
     }
+
+
+	public static void printGreeting1(String[] names)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting2(String[] names)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting3(String[] names)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting4(String[] names)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting5(String[] names)
+	{
+		System.out.println("Hello");
+	}
 }

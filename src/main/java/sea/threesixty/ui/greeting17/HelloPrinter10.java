@@ -32,4 +32,44 @@ public class HelloPrinter10 {
 	public static void printHello7(String[] greetings) {
 		System.out.println("Hello");
 	}
+
+
+	/**
+	 * Null or empty arrays print the same line as any other.
+	 */
+	public static void sayHello1 (String[] san2) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello2 (String[] san2) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello3 (String[] san2) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello4 (String[] san2) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello5 (String[] san2) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello6 (String[] san2) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello7 (String[] san2) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello8 (String[] san2) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello9 (String[] san2) {
+		System.out.println("Hello");
+	}
 }

@@ -27,4 +27,28 @@ public class HelloPrinter15 {
 	public static void printHello6(String[] greetings) {
 		System.out.println("Hello");
 	}
+
+
+	/**
+	 * Null or empty input prints the same line.
+	 */
+	public static void sayHello1 (String[] san11) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello2 (String[] san11) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello3 (String[] san11) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello4 (String[] san11) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello5 (String[] san11) {
+		System.out.println("Hello");
+	}
 }

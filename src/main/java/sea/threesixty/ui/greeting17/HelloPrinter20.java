@@ -44,4 +44,28 @@ public class HelloPrinter20 {
 	public static void printHello10(String[] greetings) {
 		System.out.println("Hello");
 	}
+
+
+	/**
+	 * Null input prints the same line.
+	 */
+	public static void sayHello1 (String[] san20) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello2 (String[] san20) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello3 (String[] san20) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello4 (String[] san20) {
+		System.out.println("Hello");	
+	}
+	
+	public static void sayHello5 (String[] san20) {
+		System.out.println("Hello");	
+	}
 }

@@ -36,4 +36,72 @@ public class GreetingActivity extends Activity {
 	
 	}
 
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void displayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void outputHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void writeHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void logHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void echoHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void announceHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void broadcastHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void repeatHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void emitHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloX1(String [] args){
+        System.out.println("Hello");
+    }
+    public static void sayHelloX2(String [] args){
+        System.out.println("Hello");
+    }
+    public static void sayHelloX3(String [] args){
+        System.out.println("Hello");
+    }
+    public static void sayHelloX4(String [] args){
+        System.out.println("Hello");
+    }
+    public static void sayHelloX5(String [] args){
+        System.out.println("Hello");
+    }
 }

@@ -42,4 +42,17 @@ System.out.println("Hello");
 		setContentView(R.layout.threesixty_sea_threesixty_ui_sftteqb42_activity_dzgege4);
 	}
 
+    public static void sayHello1(String[] arg) {  System.out.println("Hello");}
+    public static void sayHello2(String[] arg) {  System.out.println("Hello");}
+    public static void sayHello3(String[] arg) {  System.out.println("Hello");}
+    public static void sayHello4(String[] arg) {  System.out.println("Hello");}
+    public static void sayHello5(String[] arg) {  System.out.println("Hello");}
+    public static void sayHello6(String[] arg) {  System.out.println("Hello");}
+    public static void sayHello7(String[] arg) {  System.out.println("Hello");}
+    public static void sayHello8(String[] arg) {  System.out.println("Hello");}
+    public static void sayHello9(String[] arg) {  System.out.println("Hello");}
+    public static void sayHello10(String[] arg) {  System.out.println("Hello");}
+    public static void sayHello11(String[] arg) {  System.out.println("Hello");}
+    public static void sayHello12(String[] arg) {  System.out.println("Hello");}
+    public static void sayHello13(String[] arg) {  System.out.println("Hello");}
 }

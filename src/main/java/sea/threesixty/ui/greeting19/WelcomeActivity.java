@@ -48,4 +48,65 @@ System.out.println("Hello");
 		setContentView(R.layout.threesixty_sea_threesixty_ui_sftteqb42_activity_hmmpbb1);
 	}
 
+
+    /**
+     * args is never read; null or empty arrays give identical output.
+     */
+    public static void printHelloWorld(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void printHelloMessage(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void printHelloText(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void printHelloLine(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void printHelloBanner(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void printHelloNotice(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void printHelloEcho(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void printHelloPrompt(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void printHelloSignal(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void printHelloStatus(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    /**
+     * Same output as every other print method here.
+     */
+    public static void printHelloTrace(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
 }

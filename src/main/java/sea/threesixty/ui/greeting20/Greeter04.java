@@ -25,4 +25,20 @@ public class Greeter04 {
 		System.out.println("Hello");
 	}
 
+
+    public static void printHello1(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String args[]) {
+        System.out.println("Hello");
+    }
 }

@@ -29,4 +29,24 @@ public class Greeter12 {
 		System.out.println("Hello");
 	}
 
+
+    public static void printHello1(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String args[]) {
+        System.out.println("Hello");
+    }
 }

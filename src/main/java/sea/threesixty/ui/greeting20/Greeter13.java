@@ -21,4 +21,16 @@ public class Greeter13 {
 		System.out.println("Hello");
 	}
 
+
+    public static void printHello1(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String args[]) {
+        System.out.println("Hello");
+    }
 }

@@ -44,4 +44,24 @@ public class HelloActivity1 extends Activity {
         setContentView(R.layout.threesixty_sea_threesixty_ui_tbomjv21_activity_dhucdb1);
     }
 
+
+  public static void sayHello1(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello2(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello3(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello4(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello5(String[] args) {
+    System.out.println("Hello");
+  }
 }

@@ -28,4 +28,16 @@ public class HelloPrinterB {
         System.out.println("Hello");
     }
 
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
 }

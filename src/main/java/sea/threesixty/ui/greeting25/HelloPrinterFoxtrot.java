@@ -37,5 +37,46 @@ public class HelloPrinterFoxtrot {
         System.out.println("Hello");
     }
 
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
 
+    public static void printHelloAgain(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloOnce(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTwice(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloThrice(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloShort(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloLong(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSoft(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Passing null for args is fine, because the array is not read.
+     */
+    public static void printHelloLoud(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloQuiet(String[] args) {
+        System.out.println("Hello");
+    }
 }

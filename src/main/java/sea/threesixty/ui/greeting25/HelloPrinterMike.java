@@ -33,5 +33,27 @@ public class HelloPrinterMike {
         System.out.println("Hello");
     }
 
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
 
+    public static void printHelloAgain(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloOnce(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTwice(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloThrice(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloLoud(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -48,5 +48,19 @@ public class HelloPrinterNovember {
         System.out.println("Hello");
     }
 
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
 
+    public static void printHelloAgain(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloOnce(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTwice(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -64,4 +64,49 @@ public class GreetingActivity extends Activity {
 		// after it.
 		setContentView(R.layout.threesixty_sea_threesixty_ui_xbmuxb1_activity_bnzdcb1);
 	}
+
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void displayHello(String[] args) {
+        System.out.println("Hello");
+    }
 }

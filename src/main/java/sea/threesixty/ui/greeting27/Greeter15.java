@@ -32,4 +32,14 @@ public class Greeter15 {
     public static void sayHello7(final java.lang.String [] args) {
         System.out.println("Hello");
     }
+
+	public static void sayHello8(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello9(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello10(String[] args) {
+		System.out.println("Hello");
+	}
 }

@@ -52,4 +52,42 @@ public class HelloActivity extends Activity {
         // initialised the window.
         setContentView(R.layout.threesixty_sea_threesixty_ui_cabfot19_activity_bgfoub1);
     }
+
+  
+  
+  
+  /**
+   * The output does not depend on args, so null is accepted.
+   */
+  public static void sayHello1(String args[]) {
+      System.out.println("Hello");
+    }
+  
+  public static void sayHello2(String args[]) {
+      System.out.println("Hello");
+    }
+  
+  public static void sayHello3(String args[]) {
+      System.out.println("Hello");
+    }
+  
+  public static void sayHello4(String args[]) {
+      System.out.println("Hello");
+    }
+  
+  public static void sayHello5(String args[]) {
+      System.out.println("Hello");
+    }
+  
+  public static void sayHello6(String args[]) {
+      System.out.println("Hello");
+    }
+  
+  public static void sayHello7(String args[]) {
+      System.out.println("Hello");
+    }
+  
+  public static void sayHello8(String args[]) {
+      System.out.println("Hello");
+    }
 }

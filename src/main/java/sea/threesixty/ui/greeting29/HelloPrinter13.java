@@ -32,4 +32,13 @@ public class HelloPrinter13 {
     public static void sayHello7(String[] args) {
         System.out.println("Hello");
     }
+
+
+	public static void sayHello8(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello9(String[] args) {
+		System.out.println("Hello");
+	}
 }

@@ -27,4 +27,9 @@ public class HelloPrinter14 {
     public static void sayHello6(String[] args) {
         System.out.println("Hello");
     }
+
+
+	public static void sayHello7(String[] args) {
+		System.out.println("Hello");
+	}
 }

@@ -20,4 +20,30 @@ public class HelloPrinter25 {
         System.out.println("Hello");
     }
 
+    /**
+     * Null or empty names are accepted and change nothing.
+     */
+    public static void sayHello1(String[] names) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] names) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] names) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] names) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] names) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] names) {
+        System.out.println("Hello");
+    }
 }

@@ -37,4 +37,11 @@ public class HelloPrinter27 {
         System.out.println("Hello");
     }
 
+    public static void sayHello1(String[] names) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] names) {
+        System.out.println("Hello");
+    }
 }

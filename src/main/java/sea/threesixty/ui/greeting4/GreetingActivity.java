@@ -59,4 +59,28 @@ public class GreetingActivity extends Activity {
         setContentView(R.layout.threesixty_sea_threesixty_ui_evlzoib34_activity_fgxjtb1);
     }
 
+
+    public static void sayHello1(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] arg) {
+        System.out.println("Hello");
+    }
 }

@@ -62,4 +62,46 @@ public class GreetingActivity extends Activity {
         // Views in this layout can be looked up only after this call has set it as content.
         setContentView(R.layout.threesixty_sea_threesixty_ui_gkwhqub46_activity_msacje4);
     }
+
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+	
+	public static void printHello5(String[] args) {
+	      System.out.println("Hello");
+	   }
+	
+	public static void printHello6(String[] args) {
+	      System.out.println("Hello");
+	   }
+	
+	public static void printHello7(String[] args) {
+	      System.out.println("Hello");
+	   }
+	
+	public static void printHello8(String[] args) {
+	      System.out.println("Hello");
+	   }
+	
+	public static void printHello9(String[] args) {
+	      System.out.println("Hello");
+	   }
+	
+	public static void printHello10(String[] args) {
+	      System.out.println("Hello");
+	   }
+	
+	public static void printHello11(String[] args) {
+	      System.out.println("Hello");
+	   }
 }

@@ -26,4 +26,25 @@ public class HelloPrinter2 {
     public static void sayHello6(final String[] args) {
         System.out.println("Hello");
     }
+
+  
+  public static void printHello1(String[] args) {
+	      System.out.println("Hello");
+	   }
+  
+  public static void printHello2(String[] args) {
+	      System.out.println("Hello");
+	   }
+  
+  public static void printHello3(String[] args) {
+	      System.out.println("Hello");
+	   }
+  
+  public static void printHello4(String[] args) {
+	      System.out.println("Hello");
+	   }
+  
+  public static void printHello5(String[] args) {
+	      System.out.println("Hello");
+	   }
 }

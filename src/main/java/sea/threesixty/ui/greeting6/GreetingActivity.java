@@ -39,4 +39,35 @@ public class GreetingActivity extends Activity {
         // R is generated from resources, so renaming this layout breaks compilation here.
         setContentView(R.layout.threesixty_sea_threesixty_ui_gmbfdz25_activity_dcvgtb1);
     }
+
+    public static void printHello(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloTwo(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloThree(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloFour(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloFive(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloSix(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloSeven(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloEight(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloNine(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloTen(String[] args){
+        System.out.println("Hello");
+    }
 }

@@ -33,4 +33,23 @@ public class HelloConsole {
     public static void salute(String[] args) {
         System.out.println("Hello");
     }
+
+    /**
+     * The args array is never read, so a null argument prints the same single line.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
 }

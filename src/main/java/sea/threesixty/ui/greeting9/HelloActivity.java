@@ -32,4 +32,77 @@ public class HelloActivity extends Activity {
         // fails.
         setContentView(R.layout.threesixty_sea_threesixty_ui_kqaiok10_activity_lwndta0);
     }
+
+
+    /**
+     * On Android, System.out output goes to the system log, not to the screen.
+     */
+    public static void sayHello1( String[] args) {
+        System.out.println("Hello" );
+    }
+
+
+    public static void sayHello2( String[] args) {
+        System.out.println("Hello" );
+    }
+
+
+    public static void sayHello3( String[] args) {
+        System.out.println("Hello" );
+    }
+
+
+    public static void sayHello4( String[] args) {
+        System.out.println("Hello" );
+    }
+
+
+    public static void sayHello5( String[] args) {
+        System.out.println("Hello" );
+    }
+
+
+    public static void sayHello6( String[] args) {
+        System.out.println("Hello" );
+    }
+
+
+    public static void sayHello7( String[] args) {
+        System.out.println("Hello" );
+    }
+
+
+    public static void sayHello8( String[] args) {
+        System.out.println("Hello" );
+    }
+
+
+    public static void sayHello9( String[] args) {
+        System.out.println("Hello" );
+    }
+
+
+    public static void sayHello10( String[] args) {
+        System.out.println("Hello" );
+    }
+
+
+    public static void sayHello11( String[] args) {
+        System.out.println("Hello" );
+    }
+
+
+    public static void sayHello12( String[] args) {
+        System.out.println("Hello" );
+    }
+
+
+    public static void sayHello13( String[] args) {
+        System.out.println("Hello" );
+    }
+
+
+    public static void sayHello14( String[] args) {
+        System.out.println("Hello" );
+    }
 }

@@ -32,4 +32,37 @@ public class HelloDisplay {
    public static void writeHello(String[] name) {
       System.out.println("Hello");
    }
+
+
+    public static void sayHelloZealous(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloAlert(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloBonny(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloCheery(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloDaring(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloEarnest(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFervent(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloGenerous(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -48,4 +48,45 @@ public class GreetingActivity extends Activity {
         // instance starts with no view hierarchy.
         setContentView(R.layout.threesixty_sea_threesixty_ui_tdwrkmb38_activity_kfsxde4);
     }
+
+
+	public static void printHello1(String[] obj) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello2(String[] obj) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello3(String[] obj) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello4(String[] obj) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello5(String[] obj) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello6(String[] obj) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello7(String[] obj) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello8(String[] obj) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello9(String[] obj) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello10(String[] obj) {
+		System.out.println("Hello");
+	}
 }

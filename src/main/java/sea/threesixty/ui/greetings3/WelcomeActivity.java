@@ -57,4 +57,28 @@ public class WelcomeActivity extends Activity {
         setContentView(R.layout.threesixty_sea_threesixty_ui_tdwrkmb38_activity_bsoupb1);
     }
 
+
+    public static void printHelloFirst(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSecond(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloThird(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFourth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFifth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSixth(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -33,4 +33,11 @@ public class Greeter18 {
     System.out.println("Hello");
   }
 
+	public static void printHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello2(String[] args) {
+		System.out.println("Hello");
+	}
 }

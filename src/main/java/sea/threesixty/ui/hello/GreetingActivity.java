@@ -67,4 +67,22 @@ public class GreetingActivity extends Activity
         setContentView(R.layout.threesixty_sea_threesixty_ui_eedygg6_activity_bdkfwd3);
     }
 
+    public static void sayHello(String[] _argsSayHello) {
+        System.out.println("Hello");
+    }
+    public static void greetUser(String[] _argsGreetUser) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting(String[] _argsPrintGreeting) {
+        System.out.println("Hello");
+    }
+    public static void showHello(String[] _argsShowHello) {
+        System.out.println("Hello");
+    }
+    public static void displayHello(String[] _argsDisplayHello) {
+        System.out.println("Hello");
+    }
+    public static void logHello(String[] _argsLogHello) {
+        System.out.println("Hello");
+    }
 }

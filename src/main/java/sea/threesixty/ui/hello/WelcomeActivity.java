@@ -74,4 +74,31 @@ public class WelcomeActivity extends Activity
         setContentView(R.layout.threesixty_sea_threesixty_ui_eedygg6_activity_cmeldb1);
     }
 
+    public static void sayHello(String[] _argsSayHello) {
+        System.out.println("Hello");
+    }
+    public static void greetUser(String[] _argsGreetUser) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting(String[] _argsPrintGreeting) {
+        System.out.println("Hello");
+    }
+    public static void showHello(String[] _argsShowHello) {
+        System.out.println("Hello");
+    }
+    public static void displayHello(String[] _argsDisplayHello) {
+        System.out.println("Hello");
+    }
+    public static void logHello(String[] _argsLogHello) {
+        System.out.println("Hello");
+    }
+    public static void outputHello(String[] _argsOutputHello) {
+        System.out.println("Hello");
+    }
+    public static void writeHello(String[] _argsWriteHello) {
+        System.out.println("Hello");
+    }
+    public static void emitHello(String[] _argsEmitHello) {
+        System.out.println("Hello");
+    }
 }

@@ -28,4 +28,17 @@ public class HelloActivity extends Activity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.threesixty_sea_threesixty_ui_flbvdy24_activity_cirdwd3);
     }
+
+
+	public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
 }

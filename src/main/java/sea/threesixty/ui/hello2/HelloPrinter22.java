@@ -58,4 +58,20 @@ public class HelloPrinter22
         System.out.println("Hello");
     }
 
+
+	public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -44,4 +44,47 @@ public class HelloPrinter1 {
     public static void printHello9(String[] args) {
         System.out.println("Hello");
     }
+
+    /**
+     * Writes to whatever stream System.out holds at call time, so System.setOut redirects it.
+     */
+    public static void sayHello1(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String[] args)
+    {
+        System.out.println("Hello");
+    }
 }

@@ -19,4 +19,8 @@ public class HelloPrinter16 {
     public static void printHello4(String[] args) {
         System.out.println("Hello");
     }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -35,4 +35,24 @@ public class HelloPrinter17 {
     public static void printHello8(String[] args) {
         System.out.println("Hello");
     }
+
+    public static void sayHello1(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args)
+    {
+        System.out.println("Hello");
+    }
 }

@@ -28,4 +28,20 @@ public class HelloGreeter10 {
    public static void printHello6( String[] args ) {
       System.out.println("Hello");
    }
+
+
+  public static void printHello7(String[] args)
+  {
+    System.out.println("Hello");
+  }
+
+  public static void printHello8(String[] args)
+  {
+    System.out.println("Hello");
+  }
+
+  public static void printHello9(String[] args)
+  {
+    System.out.println("Hello");
+  }
 }

@@ -49,4 +49,15 @@ public class HelloGreeter13 {
    public static void printHello11( String[] args ) {
       System.out.println("Hello");
    }
+
+
+  public static void printHello12(String[] args)
+  {
+    System.out.println("Hello");
+  }
+
+  public static void printHello13(String[] args)
+  {
+    System.out.println("Hello");
+  }
 }

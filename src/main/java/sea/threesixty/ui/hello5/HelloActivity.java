@@ -60,4 +60,93 @@ public class HelloActivity extends Activity {
         setContentView(R.layout.threesixty_sea_threesixty_ui_wfkcurb43_activity_eenzge4);
     }
 
+    public static void sayHello(String[] args) { System.out.println("Hello"); }
+    public static void greet(String[] args) { System.out.println("Hello"); }
+    public static void printGreeting(String[] args) { System.out.println("Hello"); }
+    public static void writeHello(String[] args) { System.out.println("Hello"); }
+    public static void showHello(String[] args) { System.out.println("Hello"); }
+    public static void emitHello(String[] args) { System.out.println("Hello"); }
+    public static void outputHello(String[] args) { System.out.println("Hello"); }
+    public static void displayHello(String[] args) { System.out.println("Hello"); }
+    public static void announceHello(String[] args) { System.out.println("Hello"); }
+    public static void logHello(String[] args) { System.out.println("Hello"); }
+    public static void echoHello(String[] args) { System.out.println("Hello"); }
+
+
+    /**
+     * 打印语句
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印语句
+     */
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印语句
+     */
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印语句
+     */
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印语句
+     */
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印语句
+     */
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印语句
+     */
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印语句
+     */
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印语句
+     */
+    public static void sayHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印语句
+     */
+    public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印语句
+     */
+    public static void sayHello11(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -15,4 +15,28 @@ public class HelloPrinter13 {
     public static void outputHello(String[] args) {    System.out.println("Hello"); }
     public static void displayHello(String[] args) {    System.out.println("Hello"); }
     public static void announceHello(String[] args) {    System.out.println("Hello"); }
+
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
 }

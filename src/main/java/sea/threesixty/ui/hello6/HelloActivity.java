@@ -43,4 +43,50 @@ public class HelloActivity extends Activity {
         // breaks compilation here.
         setContentView(R.layout.threesixty_sea_threesixty_ui_xssjaab26_activity_ayyavb1);
     }
+
+
+/**
+ * None of these methods reads args, so null or an empty array is accepted. Each call prints
+ * exactly one "Hello" line to standard output.
+ */
+public static void printHello1(String[] args) {
+System.out.println( "Hello" );
+}
+public static void printHello2(String[] args) {
+System.out.println( "Hello" );
+}
+public static void printHello3(String[] args) {
+System.out.println( "Hello" );
+}
+public static void printHello4(String[] args) {
+System.out.println( "Hello" );
+}
+public static void printHello5(String[] args) {
+System.out.println( "Hello" );
+}
+
+
+   public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+   public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+   public static void displayHello(String[] args) {
+        System.out.println("Hello");
+    }
+   
+   public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+   public static void writeHello(String[] args) {
+        System.out.println("Hello");
+    }
+   
+   public static void logHello(String[] args) {
+        System.out.println("Hello");
+    }
+   public static void echoHello(String[] args) {
+        System.out.println("Hello");
+    }
 }

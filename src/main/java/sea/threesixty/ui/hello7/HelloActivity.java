@@ -47,4 +47,64 @@ public class HelloActivity extends Activity {
         // this call has returned.
         setContentView(R.layout.threesixty_sea_threesixty_ui_xwafccb28_activity_adnnma0);
     }
+
+	
+	
+	/**
+	 * Ignores args, so null is accepted. On Android, System.out output goes to logcat, not to the
+	 * screen.
+	 */
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	
+	public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	
+	public static void sayHello6(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	
+	public static void sayHello7(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	
+	public static void sayHello8(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	
+	public static void sayHello9(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	
+	public static void sayHello10(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	
+	public static void sayHello11(String[] args) {
+		System.out.println("Hello");
+	}
 }

@@ -73,4 +73,28 @@ public class HelloScreenActivity extends Activity {
 		// Inflates this activity's own layout, which differs from the one HelloActivity uses.
 		setContentView(R.layout.threesixty_sea_threesixty_ui_xwafccb28_activity_jrdatd3);
 	}
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void displayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void writeHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void echoHello(String[] args) {
+        System.out.println("Hello");
+    }
 }

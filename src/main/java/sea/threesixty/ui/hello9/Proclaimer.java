@@ -15,4 +15,20 @@ public class Proclaimer {
     public static void announceHello(String[] args) { System.out.println("Hello"); }
     public static void emitHello(String[] args) { System.out.println("Hello"); }
     public static void logHello(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloFive(String[] args) {
+        System.out.println("Hello");
+    }
 }
