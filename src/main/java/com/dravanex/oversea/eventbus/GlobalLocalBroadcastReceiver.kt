@@ -309,9 +309,9 @@ class GlobalLocalBroadcastReceiver : BroadcastReceiver() {
                     for (item in storeList) {
                         val data = item.data
                         val measureTime = data.measureTime
-                        // The window runs from 35 s before the measure time up to it. For a
-                        // measure time of 100,000 ms the query covers 65,000 to 100,000 ms.
-                        val queryResult = MeasureDataRepositoryImpl.fetchMeasuredData(measureTime.time - (35 * 1000L), measureTime.time)
+                        // Stored timestamps are in seconds: the window runs from 35 s before the
+                        // measure time up to it.
+                        val queryResult = MeasureDataRepositoryImpl.fetchMeasuredData(measureTime.time / 1000 - 35, measureTime.time / 1000)
                         //根据体重分组，筛选出重复的数据
                         val tempWeightGroup = queryResult.groupBy { it.weight }
                         //根据阻值分组，筛选出重复的数据
@@ -477,7 +477,7 @@ class GlobalLocalBroadcastReceiver : BroadcastReceiver() {
     }
 
     private fun postMeasureBean(bindDevice: BindDeviceBean, md: ScaleMeasuredBean) {
-        EventBusHelper.post(BusMsgModel<Any>("action_broadcast_get_real_time_data", BusScaleMeasuredBean(bindDevice.scaleName, bindDevice.internalModel, md.bleScaleVersion, md)))
+        EventBusHelper.post(BusMsgModel<Any>("action_broadcast_get_real_time_data", BusScaleMeasuredBean(bindDevice.scaleName, bindDevice.internalModel, md.data.lbPrecision, md)))
     }
 
     fun register(context: Context) {

@@ -294,6 +294,7 @@ object MeasureDataRepositoryImpl {
                 measureData.gender = bean.gender
                 measureData.height = bean.height
                 measureData.personType = bean.personType
+                measureData.isUpload = bean.isUpload
                 if (!TextUtils.isEmpty(bean.scaleName)) {
                     measureData.scaleName = bean.scaleName
                 }
@@ -435,6 +436,13 @@ object MeasureDataRepositoryImpl {
         }
         val measureData =
             queryBuilder.orderDesc(MeasureDataDao.Properties.TimeStamp).limit(1).unique()
+        return if (null != measureData) MeasureDataMapper.toUiObject(measureData) else null
+    }
+
+    /** The stored measurement with this server id, or null when none is held. */
+    fun fetchMeasureDataByMeasureId(measureId: String?): MeasureDataBean? {
+        val measureData = mMeasureDataDao.queryBuilder()
+            .where(MeasureDataDao.Properties.MeasureId.eq(measureId)).limit(1).unique()
         return if (null != measureData) MeasureDataMapper.toUiObject(measureData) else null
     }
 }

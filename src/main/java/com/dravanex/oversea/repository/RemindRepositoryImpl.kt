@@ -72,6 +72,7 @@ object RemindRepositoryImpl {
             remind.remindType = remindBean.remindType
             remind.remindKey = remindBean.remindKey
             remind.enableFlag = remindBean.enableFlag
+            remind.uploadFlag = remindBean.uploadFlag
         }
         mRemindDao.insertOrReplace(remind)
     }

@@ -3,7 +3,13 @@ package com.dravanex.oversea.repository
 import com.dravanex.greendao.table.User
 import com.dravanex.greendao.table.UserDao
 import com.dravanex.oversea.repository.mapper.UserMapper
+import com.dravanex.oversea.constant.UserConst
+import com.dravanex.oversea.store.UserSettingStore
 import com.dravanex.oversea.user.bean.UserInfoBean
+import io.reactivex.schedulers.Schedulers
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 object UserRepositoryImpl {
 
@@ -80,5 +86,29 @@ object UserRepositoryImpl {
         if (deleteList.isNotEmpty()) {
             mUserDao.deleteInTx(deleteList)
         }
+    }
+
+    /** Stores the start and end of the user's girth tracking (seconds). */
+    fun updateGirthCustomBirthAndDeadline(userId: String, deadline: Long?, birth: Long?) {
+        mUserDao.queryBuilder().where(UserDao.Properties.UserId.eq(userId)).limit(1).unique()?.let {
+            it.girthDeadline = deadline
+            it.girthBirth = birth
+            mUserDao.insertOrReplace(it)
+        }
+    }
+
+    /** True when the user is an athlete and set up a goal on [date] ("yyyy-MM-dd"). */
+    fun isAthleteGoal(userId: String, date: String): Boolean {
+        val user = fetchUserInfo(userId) ?: return false
+        if (user.personType != UserConst.PERSON_TYPE_ATHLETE) return false
+        val format = SimpleDateFormat("yyyy-MM-dd", Locale.US)
+        return GoalRepositoryImpl.fetchGoalList(userId).any { format.format(Date(it.setupGoalAt * 1000)) == date }
+    }
+
+    /** Fetches the user from the server and stores it; a failure keeps the local copy. */
+    fun refreshUserInfoFromNet(userId: String) {
+        UserSettingStore().fetchUserInfo(userId)
+            .subscribeOn(Schedulers.io())
+            .subscribe({ saveUserInfo(it) }, { it.printStackTrace() })
     }
 }

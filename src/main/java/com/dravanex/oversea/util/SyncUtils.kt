@@ -139,7 +139,7 @@ object SyncUtils {
                     beanData.sinew = bleScaleData.muscleMass
                     beanData.water = bleScaleData.water
                     beanData.bone = bleScaleData.bone
-                    beanData.visfat = bleScaleData.visfat
+                    beanData.visfat = bleScaleData.visfat.toInt()
                     beanData.subfat = bleScaleData.subfat
                     beanData.protein = bleScaleData.protein
                     beanData.bodyage = bleScaleData.bodyAge
@@ -346,6 +346,10 @@ object SyncUtils {
         bindDeviceApi.addBindDevice(list)
             .observeOn(Schedulers.io())
             .subscribe({
+                for (item in list) {
+                    item.isUpload = 1
+                    BindDeviceRepositoryImpl.saveBindDevice(item)
+                }
                 callback.invoke(true)
             }, {
                 it.printStackTrace()
@@ -416,20 +420,19 @@ object SyncUtils {
                 //服务器那边如果身材值发生变化，以服务器为准
                 for (pointDataItem in syncMeasurementData.diffResult.orEmpty()) {
                     val measureDataBean =
-                        MeasureDataRepositoryImpl.fetchMeasureDataByMeasureId(pointDataItem.measureId)
+                        MeasureDataRepositoryImpl.fetchMeasureDataByMeasureId(pointDataItem.measureId) ?: continue
                     with(measureDataBean) {
                         muscle = pointDataItem.muscle ?: -1.0
                         sinew = pointDataItem.sinew ?: -1.0
                         bone = pointDataItem.bone ?: -1.0
-                        visfat = pointDataItem.visfat ?: -1.0
+                        visfat = pointDataItem.visfat ?: -1
                         subfat = pointDataItem.subfat ?: -1.0
                         protein = pointDataItem.protein ?: -1.0
                         bodyShape = pointDataItem.bodyShape ?: -1
                         bodyage = pointDataItem.bodyage ?: -1
                         fatFreeWeight = pointDataItem.fatFreeWeight ?: -1.0
-                        remarkText = pointDataItem.remarkText.orEmpty()
                     }
-                    MeasureDataRepositoryImpl.saveMeasureDataBean(measureDataBean)
+                    MeasureDataRepositoryImpl.saveMeasureData(measureDataBean)
                 }
                 block.invoke(true)
             }, {
@@ -447,7 +450,7 @@ object SyncUtils {
                 val listThirdData = mutableListOf<MeasureDataBean>()
                 val list = mutableListOf<MeasureDataBean>()
                 //拿出所有未上传到第三方的体测记录
-                list += MeasureDataRepositoryImpl.fetchNoHealthMeasureDataList(false)
+                list += MeasureDataRepositoryImpl.fetchLocalThirdData()
                 for (item in list) {
                     listThirdData.add(item)
                 }
@@ -477,7 +480,7 @@ object SyncUtils {
                 val listThirdData = mutableListOf<MeasureDataBean>()
                 val list = mutableListOf<MeasureDataBean>()
                 //拿出所有未上传到第三方的体测记录
-                list += MeasureDataRepositoryImpl.fetchNoHealthMeasureDataListTourist(false)
+                list += MeasureDataRepositoryImpl.fetchLocalThirdDataNoId()
                 for (item in list) {
                     listThirdData.add(item)
                 }
@@ -559,7 +562,7 @@ object SyncUtils {
         Observable.just("")
             .map {
                 val list = ArrayList<GirthDataBean>()
-                list += GirthDataRepositoryImpl.fetchOfflineGirthDataList()
+                list += GirthDataRepositoryImpl.fetchGirthNotUpload()
                 list
             }
             .subscribeOn(Schedulers.io())
@@ -633,7 +636,7 @@ object SyncUtils {
             .map {
                 val measureDataList = ArrayList<MeasureDataBean>()
                 //取出没有上传的体测数据
-                measureDataList.addAll(MeasureDataRepositoryImpl.fetchOfflineMeasure())
+                measureDataList.addAll(MeasureDataRepositoryImpl.listLocalMeasureData())
                 measureDataList
             }
             .subscribeOn(Schedulers.io())
@@ -778,7 +781,7 @@ object SyncUtils {
                         // Marked uploaded only after the request succeeds. A failure leaves them
                         // pending for the next call.
                         item.isUpload = 1
-                        ScaleUserInfoRepositoryImpl.saveScaleUserInfo(item)
+                        ScaleUserInfoRepositoryImpl.saveScaleUser(item)
                     }
                 }, {
                     LogInterceptor.logAndWriteBle(TAG, "syncScaleUser失败：" + it)
@@ -851,7 +854,7 @@ object SyncUtils {
         //本地获取未上传的数据
         Observable.create(
             ObservableOnSubscribe<UserInfoBean> {
-                it.onNext(UserRepositoryImpl.fetchOfflineUserInfo()!!)
+                UserRepositoryImpl.fetchLocalUserSettingsList().forEach { user -> it.onNext(user) }
             })
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
@@ -990,6 +993,7 @@ object SyncUtils {
                 // Only users without settings and with a nonzero old value are migrated. The rest
                 // keep whatever settings they have.
                 if (oldTimestamp != 0L) {
+                    if (userInfo.userSettings == null) userInfo.userSettings = HashMap()
                     userInfo.userSettings!!["measurement_reference_data_time_stamp"] =
                         oldTimestamp.toString()
                     // A value of 0 marks the settings as not uploaded, so syncUserSettings and
@@ -1029,6 +1033,7 @@ object SyncUtils {
             syncSubUserList()
             syncUserSettings()
             uploadAlarmSetting()
+            syncScaleUser()
         } else {
             pushTouristLocalThirdData()
         }

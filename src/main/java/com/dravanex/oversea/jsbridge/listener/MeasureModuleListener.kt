@@ -165,7 +165,7 @@ interface MeasureModuleListener {
     ) {
         // Once cleared, later scale advertisements are not forwarded, and onDeviceAppear is told
         // the scale listener is absent until H5 registers again.
-        if (!mMeasurePresenterImpl.isConnected()) {//当前设备已断开连接，去除掉之前的扫描
+        if (!mMeasurePresenterImpl.isConnected) {//当前设备已断开连接，去除掉之前的扫描
             mOnScanDeviceChangeCallBack = null
         }
         // With no activity or an unrecognised type, nothing happens and nothing is reported back.
@@ -319,7 +319,7 @@ interface MeasureModuleListener {
         // the cast with ClassCastException.
         when (event.action) {
             "action_stop_scan" -> {
-                mMeasurePresenterImpl.onStartScan(event.t as String)
+                mMeasurePresenterImpl.onStopScan(event.t as String)
             }
             "action_scan_fail" -> {
                 mMeasurePresenterImpl.onScanFail(event.t as Int)
@@ -340,7 +340,7 @@ interface MeasureModuleListener {
                             // Only a non-null, valid result with a non-empty model is forwarded.
                             // deviceType 0 goes to the scale listener, 4 to the ruler listener,
                             // and any other type is dropped.
-                            if (t != null && t.isValid() && t.model.isNotEmpty()) {
+                            if (t != null && t.isValid && t.model.isNotEmpty()) {
                                 val s = mGson.toJson(t)
                                 LogInterceptor.logAndWriteH5("发现设备回调给h5: $s")
                                 LogInterceptor.logAndWriteH5("mOnScanDeviceChangeCallBack是否为空: ${mOnScanDeviceChangeCallBack == null}")

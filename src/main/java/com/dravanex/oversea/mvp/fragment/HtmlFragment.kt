@@ -102,6 +102,7 @@ import io.reactivex.functions.Consumer
 import org.json.JSONObject
 
 import java.io.File
+import java.util.UUID
 
 /**
  * @desc H5
@@ -246,7 +247,7 @@ class HtmlFragment : BaseFragment(), Html5ListenerAdapter, UIModuleListenerAdapt
                     // 预加载用户迁移提示页
                     if (migrateUserGuideMask == null) {
                         migrateUserGuideMask = MigrateUserGuideMask(mActivity!!, view.height)
-                        migrateUserGuideMask?.preload(H5Const.SUB_USERS_SWITCH)
+                        migrateUserGuideMask?.preload(H5Const.MIGRATE_USER_GUIDE)
                     }
                 }
 
@@ -873,7 +874,7 @@ class HtmlFragment : BaseFragment(), Html5ListenerAdapter, UIModuleListenerAdapt
     }
 
     override val mMeasurePresenterImpl: MeasurePresenterImpl by lazy {
-        MeasurePresenterImpl()
+        MeasurePresenterImpl(this, UUID.randomUUID().toString())
     }
     override val mGson: Gson by lazy { Gson() }
 
@@ -901,6 +902,16 @@ class HtmlFragment : BaseFragment(), Html5ListenerAdapter, UIModuleListenerAdapt
                 }
                 subUserMask?.show()
                 subUserMask?.load(event.t as String)
+            }
+            BusMsgModel.ACTION_APP_FOREGROUND -> {
+                for (item in mOnEnterForegroundCallback) {
+                    item?.apply()
+                }
+            }
+            BusMsgModel.ACTION_APP_BACKGROUND -> {
+                for (item in mOnEnterBackgroundCallback) {
+                    item?.apply()
+                }
             }
             "action_data_update" -> {
                 for (item in mOnResumeCallback) {

@@ -10,7 +10,7 @@ class DefaultJsApiCallback : JsApiCallback {
     override fun onReInjectJS(url: String?) {
     }
 
-    override fun onInvokeComplete(method: JsMethod?, args: String, result: Any?) {
+    override fun onInvokeComplete(method: JsMethod?, args: String?, result: Any?) {
         val methodName = method?.methodName
         // Calls with no method name are neither logged nor traced, and the `!!` below relies on
         // this check.
@@ -18,18 +18,18 @@ class DefaultJsApiCallback : JsApiCallback {
         recordJsApiStatus(methodName, args, result)
     }
 
-    override fun onInvokeError(method: JsMethod?, args: String, error: String?) {
+    override fun onInvokeError(method: JsMethod?, args: String?, error: String?) {
         val methodName = method?.methodName
         if (TextUtils.isEmpty(methodName)) return
         recordJsApiStatus(methodName, args, error)
         val hashMap = HashMap<String, String>()
-        hashMap["JSParams"] = args
+        hashMap["JSParams"] = args ?: ""
         // The map holds only non-null strings, so a missing error is stored as the text "null".
         hashMap["JSFailInfo"] = error ?: "null"
         FirebaseManager.recordTrace(methodName!!, hashMap)
     }
 
-    private fun recordJsApiStatus(methodName: String?, param: String, result: Any?) {
+    private fun recordJsApiStatus(methodName: String?, param: String?, result: Any?) {
         val stringBuilder = StringBuilder()
         stringBuilder.append("methodName => $methodName").append("\n")
         stringBuilder.append("args => $param").append("\n")

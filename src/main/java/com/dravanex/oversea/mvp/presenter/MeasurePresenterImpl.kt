@@ -18,6 +18,7 @@ import com.dravanex.oversea.jsbridge.bean.H5ScanWifiTypeBean
 import com.dravanex.oversea.jsbridge.bean.H5WifiConfigStatusTypeBean
 import com.dravanex.oversea.mvp.contact.MeasureConst
 import com.dravanex.oversea.mvp.intetface.EventBusSdkListener
+import com.dravanex.oversea.mvp.manager.MeasureManager
 import com.dravanex.oversea.mvp.view.MeasureView
 import com.dravanex.oversea.repository.BindDeviceRepositoryImpl
 import com.dravanex.oversea.repository.DeviceInfoRepositoryImpl
@@ -549,11 +550,11 @@ class MeasurePresenterImpl(view: MeasureView, private val mScanId: String)
                 if (ScaleBleUtils.isQNScale(scanResult)) tempModel = ScaleBleUtils.decodeInternalModel(scanResult)
             }
             TYPE_RULER -> {
-                if ("".contains(localName)) tempModel = "0001"
+                if (MeasureConst.TAPE_NAME.contains(localName)) tempModel = "0001"
             }
             TYPE_ALL -> {
                 val isScale = ScaleBleUtils.isQNScale(scanResult)
-                val isTape = "".contains(localName)
+                val isTape = MeasureConst.TAPE_NAME.contains(localName)
                 if (isScale) tempModel = ScaleBleUtils.decodeInternalModel(scanResult)
                 else if (isTape) tempModel = "0001"
             }
@@ -591,15 +592,15 @@ class MeasurePresenterImpl(view: MeasureView, private val mScanId: String)
                             this.model = bean.model
                             this.category = bean.category
                             this.brandName = bean.brandInfo.brandName
-                            this.valid = true
+                            this.isValid = true
                             this.deviceType = 0
                             
                             // Only these scale types report dual mode and Wi-Fi scan support.
                             val scaleType = ScaleBleUtils.checkScaleType(scanResult)
                             if (scaleType == 130 || scaleType == 131 || scaleType == 133) {
-                                this.doublelag = 1
+                                this.isDoublelag = 1
                                 if (scaleType == 130 || scaleType == 131 || scaleType == 133) {
-                                    this.scanWifi = if (ScaleBleUtils.isWspSupportWifiScan(scanResult)) 1 else 0
+                                    this.isScanWifi = if (ScaleBleUtils.isWspSupportWifiScan(scanResult)) 1 else 0
                                 }
                             }
                             
@@ -608,12 +609,12 @@ class MeasurePresenterImpl(view: MeasureView, private val mScanId: String)
                                 checkConnectConfig(scanResult, scaleType)
                             }
                         } else {
-                            if ("".contains(localName)) {
+                            if (MeasureConst.TAPE_NAME.contains(localName)) {
                                 this.scaleName = localName
                                 this.internalModel = "0001"
                                 this.mac = scanResult.mac
                                 this.model = bean.model
-                                this.valid = true
+                                this.isValid = true
                                 this.deviceType = 4
                                 
                                 if (isScaleConnected(getContext())) {
@@ -796,6 +797,7 @@ class MeasurePresenterImpl(view: MeasureView, private val mScanId: String)
     }
 
     fun startScan() {
+        MeasureManager.presenterImpl = this
         // The Bluetooth switch state is read from the view's context.
         val isSwitchOn = BleUtils.isBlueToothSwitchOn(getView()?.mContext)
         BleScanService.startScan(getContext(), mScanId, isSwitchOn)
@@ -842,7 +844,6 @@ class MeasurePresenterImpl(view: MeasureView, private val mScanId: String)
      * Stops scanning; the connection is also stopped unless the stop is internal or the connection is kept.
      */
     fun stopScan(ctx: Context?, isInternalStop: Boolean = false) {
-        curDevice = ""
         BleScanService.stopScan(getContext(), mScanId)
         if (!isInternalStop && !isKeepConnect) {
             stopConnect(ctx)

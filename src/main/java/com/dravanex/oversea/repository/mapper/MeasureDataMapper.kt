@@ -57,7 +57,7 @@ object MeasureDataMapper {
             sinew = bleScaleData.muscleMass
             bone = bleScaleData.bone
             subfat = bleScaleData.subfat
-            visfat = bleScaleData.visfat
+            visfat = bleScaleData.visfat.toInt()
             water = bleScaleData.water
             leftWeight = bleScaleData.leftWeight
             bmr = bleScaleData.bmr
@@ -115,6 +115,7 @@ object MeasureDataMapper {
             it.pregnantFlag = source.pregnantFlag
             // A null leftWeight in the row becomes 0.0 in the bean.
             it.leftWeight = source.leftWeight ?: 0.0
+            it.isUpload = source.isUpload ?: 0
             it.isUploadGoogleFit = source.isUploadGoogleFit
             it.isUploadFitbitWeight = source.isUploadFitbitWeight
             it.isUploadFitbitBodyfat = source.isUploadFitbitBodyfat
@@ -186,6 +187,7 @@ object MeasureDataMapper {
             it.pregnantFlag = source.pregnantFlag
             // Unlike the read path, leftWeight is copied without a default.
             it.leftWeight = source.leftWeight
+            it.isUpload = source.isUpload
             it.isUploadGoogleFit = source.isUploadGoogleFit
             it.isUploadFitbitWeight = source.isUploadFitbitWeight
             it.isUploadFitbitBodyfat = source.isUploadFitbitBodyfat

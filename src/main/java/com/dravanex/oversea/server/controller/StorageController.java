@@ -45,17 +45,17 @@ public class StorageController {
             } else {
                 String lang = jsonObject.get("lang").getAsString();
                 StorageRepositoryImpl.INSTANCE.saveValue("language", lang, "", Context.MODE_PRIVATE, 1, 0);
+                baseRespondResult.setSuccess();
             }
             if (jsonObject.has("follow_system")) {
                 int followSystem = jsonObject.get("follow_system").getAsInt();
                 StorageRepositoryImpl.INSTANCE.saveValue("follow_system_language_key", followSystem, "", Context.MODE_PRIVATE, 1, 0);
                 if (followSystem == 1) {
                     String language = LanguageUtils.LanguageType.getLanguageTypeByCountry(Locale.getDefault().getCountry()).language;
-                    LogInterceptor.INSTANCE.logAndWriteBle(TAG, "initLanguage: $lang");
+                    LogInterceptor.INSTANCE.logAndWriteBle(TAG, "initLanguage: " + language);
                     StorageRepositoryImpl.INSTANCE.saveValue("language", language, "", Context.MODE_PRIVATE, 1, 0);
                 }
             }
-            baseRespondResult.setSuccess();
         } else {
             baseRespondResult.setFailure();
         }

@@ -117,4 +117,9 @@ public final class StorageControllerAdapter extends MappingAdapter {
     protected Map<Mapping, RequestHandler> getMappingMap() {
         return mMappingMap;
     }
+
+    @Override
+    protected Object getHost() {
+        return mHost;
+    }
 }

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import com.google.android.gms.auth.api.signin.GoogleSignInStatusCodes
 import com.google.android.gms.common.api.ApiException
 import com.google.gson.JsonObject
 import com.dravanex.oversea.util.NewGoogleFit
@@ -67,8 +68,6 @@ class GoogleLoginHelper(private val context: Context) {
      */
     public fun getLoginInfo(data: Intent) {
         val task = GoogleSignIn.getSignedInAccountFromIntent(data)
-        // A task that neither succeeded nor was canceled matches neither branch, so no listener
-        // callback is made.
         if (task.isSuccessful) {
             try {
                 // Google Sign In was successful
@@ -88,8 +87,10 @@ class GoogleLoginHelper(private val context: Context) {
                 // Google Sign In failed
                 ThirdAccountManager.loginListener?.loginFail()
             }
-        } else if (task.isCanceled) {
+        } else if (task.isCanceled || (task.exception as? ApiException)?.statusCode == GoogleSignInStatusCodes.SIGN_IN_CANCELLED) {
             ThirdAccountManager.loginListener?.loginCancel()
+        } else {
+            ThirdAccountManager.loginListener?.loginFail()
         }
     }
 

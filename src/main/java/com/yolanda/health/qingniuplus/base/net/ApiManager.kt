@@ -129,9 +129,9 @@ abstract class ApiManager<S> {
     /**
      * 用来进行统一异常处理
      */
-    private inner class HttpResultFunc<T> : Function<Throwable?, Observable<T>> {
+    private inner class HttpResultFunc<T> : Function<Throwable, Observable<T>> {
 
-        override fun apply(throwable: Throwable?): Observable<T> {
+        override fun apply(throwable: Throwable): Observable<T> {
             // Every error is replaced by what ExceptionEngine maps it to, so subscribers never see
             // the raw throwable.
             return Observable.error(ExceptionEngine.handleException(throwable))

@@ -1,0 +1,10 @@
+package com.dravanex.oversea.launcher.mvp.view
+
+import android.content.Context
+
+interface LauncherView {
+
+    fun jumpToMain()
+
+    fun getMContext(): Context
+}

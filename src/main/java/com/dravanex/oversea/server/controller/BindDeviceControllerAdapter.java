@@ -1,0 +1,101 @@
+package com.dravanex.oversea.server.controller;
+
+import com.yanzhenjie.andserver.framework.handler.MappingAdapter;
+import com.yanzhenjie.andserver.framework.handler.RequestHandler;
+import com.yanzhenjie.andserver.framework.mapping.Addition;
+import com.yanzhenjie.andserver.framework.mapping.Mapping;
+import com.yanzhenjie.andserver.framework.mapping.Method;
+import com.yanzhenjie.andserver.framework.mapping.Mime;
+import com.yanzhenjie.andserver.framework.mapping.Path;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class BindDeviceControllerAdapter extends MappingAdapter {
+    private BindDeviceController mHost;
+    private Map<Mapping, RequestHandler> mMappingMap = new LinkedHashMap<>();
+
+    public BindDeviceControllerAdapter() {
+        this.mHost = new BindDeviceController();
+        Mapping mapping;
+        Path path;
+        Method method;
+        Mime consume;
+        Mime produce;
+        Addition addition;
+        mapping = new Mapping();
+        path = new Path();
+        path.addRule("/api/v1/device/addBindDevice/");
+        path.addRule("/api/v1/device/addBindDevice");
+        mapping.setPath(path);
+        method = new Method();
+        method.addRule("POST");
+        method.addRule("OPTIONS");
+        mapping.setMethod(method);
+        consume = new Mime();
+        consume.addRule("application/json");
+        mapping.setConsume(consume);
+        produce = new Mime();
+        produce.addRule("application/json");
+        mapping.setProduce(produce);
+        addition = new Addition();
+        mMappingMap.put(mapping, new BindDeviceControllerAddBindDeviceHandler(mHost, mapping, addition, null));
+        mapping = new Mapping();
+        path = new Path();
+        path.addRule("/api/v1/device/deleteBindDevice/");
+        path.addRule("/api/v1/device/deleteBindDevice");
+        mapping.setPath(path);
+        method = new Method();
+        method.addRule("POST");
+        method.addRule("OPTIONS");
+        mapping.setMethod(method);
+        consume = new Mime();
+        consume.addRule("application/json");
+        mapping.setConsume(consume);
+        produce = new Mime();
+        produce.addRule("application/json");
+        mapping.setProduce(produce);
+        addition = new Addition();
+        mMappingMap.put(mapping, new BindDeviceControllerDeleteBindDeviceHandler(mHost, mapping, addition, null));
+        mapping = new Mapping();
+        path = new Path();
+        path.addRule("/api/v1/device/getBindDeviceList/");
+        path.addRule("/api/v1/device/getBindDeviceList");
+        mapping.setPath(path);
+        method = new Method();
+        method.addRule("GET");
+        mapping.setMethod(method);
+        produce = new Mime();
+        produce.addRule("application/json");
+        mapping.setProduce(produce);
+        addition = new Addition();
+        mMappingMap.put(mapping, new BindDeviceControllerGetBindDeviceListHandler(mHost, mapping, addition, null));
+        mapping = new Mapping();
+        path = new Path();
+        path.addRule("/api/v1/device/updateBindDevice/");
+        path.addRule("/api/v1/device/updateBindDevice");
+        mapping.setPath(path);
+        method = new Method();
+        method.addRule("POST");
+        method.addRule("OPTIONS");
+        mapping.setMethod(method);
+        consume = new Mime();
+        consume.addRule("application/json");
+        mapping.setConsume(consume);
+        produce = new Mime();
+        produce.addRule("application/json");
+        mapping.setProduce(produce);
+        addition = new Addition();
+        mMappingMap.put(mapping, new BindDeviceControllerUpdateBindDeviceHandler(mHost, mapping, addition, null));
+    }
+
+    @Override
+    protected Map<Mapping, RequestHandler> getMappingMap() {
+        return mMappingMap;
+    }
+
+    @Override
+    protected Object getHost() {
+        return mHost;
+    }
+}

@@ -1,0 +1,76 @@
+package com.dravanex.oversea.server.controller;
+
+import android.content.Context;
+import android.text.TextUtils;
+import com.yanzhenjie.andserver.error.ParamValidateException;
+import com.yanzhenjie.andserver.framework.MessageConverter;
+import com.yanzhenjie.andserver.framework.cross.CrossOrigin;
+import com.yanzhenjie.andserver.framework.handler.MappingHandler;
+import com.yanzhenjie.andserver.framework.mapping.Addition;
+import com.yanzhenjie.andserver.framework.mapping.Mapping;
+import com.yanzhenjie.andserver.framework.view.ObjectView;
+import com.yanzhenjie.andserver.framework.view.View;
+import com.yanzhenjie.andserver.http.HttpMethod;
+import com.yanzhenjie.andserver.http.HttpRequest;
+import com.yanzhenjie.andserver.http.HttpResponse;
+import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
+
+public final class GirthDataControllerGetGirthDataTimeHandler extends MappingHandler {
+    private Object mHost;
+
+    public GirthDataControllerGetGirthDataTimeHandler(Object host, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
+        super(host, mapping, addition, crossOrigin);
+        this.mHost = host;
+    }
+
+    @Override
+    protected View onHandle(HttpRequest request, HttpResponse response) throws Throwable {
+        Context context = (Context) request.getAttribute("android.context");
+        String requestPath = request.getPath();
+        HttpMethod requestMethod = request.getMethod();
+        Object messageConverter = request.getAttribute("http.message.converter");
+        MessageConverter converter = null;
+        if (messageConverter != null && messageConverter instanceof MessageConverter)
+            converter = (MessageConverter) messageConverter;
+        MultipartRequest multiRequest = null;
+        if (request instanceof MultipartRequest) {
+            multiRequest = (MultipartRequest) request;
+        }
+        if (requestMethod.allowBody()) {
+            request.getBody();
+        }
+        getPathVariable(requestPath);
+        String user_id = request.getParameter("user_id");
+        String user_id0 = null;
+        if (user_id != null) {
+            user_id0 = String.valueOf(user_id);
+        }
+        String start_time_stamp = request.getParameter("start_time_stamp");
+        if (TextUtils.isEmpty(start_time_stamp)) {
+            start_time_stamp = "0";
+        }
+        long start_time_stamp1 = 0;
+        try {
+            start_time_stamp1 = Long.parseLong(start_time_stamp);
+        } catch (Throwable th) {
+            throw new ParamValidateException(th);
+        }
+        String end_time_stamp = request.getParameter("end_time_stamp");
+        if (TextUtils.isEmpty(end_time_stamp)) {
+            end_time_stamp = "0";
+        }
+        long end_time_stamp2 = 0;
+        try {
+            end_time_stamp2 = Long.parseLong(end_time_stamp);
+        } catch (Throwable th) {
+            throw new ParamValidateException(th);
+        }
+        String syn_state = request.getParameter("syn_state");
+        String syn_state3 = null;
+        if (syn_state != null) {
+            syn_state3 = String.valueOf(syn_state);
+        }
+        String tempResult = ((GirthDataController) mHost).getGirthDataTime(user_id0, start_time_stamp1, end_time_stamp2, syn_state3);
+        return new ObjectView(true, tempResult);
+    }
+}

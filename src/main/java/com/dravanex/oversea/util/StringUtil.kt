@@ -1,0 +1,7 @@
+package com.dravanex.oversea.util
+
+object StringUtil {
+
+    /** True when [s] holds something other than whitespace. */
+    fun isNotTrimEmpty(s: String?): Boolean = !s.isNullOrBlank()
+}

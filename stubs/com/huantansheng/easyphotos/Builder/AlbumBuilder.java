@@ -1,0 +1,30 @@
+// Stand-in for EasyPhotos' AlbumBuilder: the settings of one camera or album request.
+package com.huantansheng.easyphotos.Builder;
+
+import com.huantansheng.easyphotos.callback.SelectCallback;
+import com.huantansheng.easyphotos.ui.EasyPhotosActivity;
+
+public final class AlbumBuilder {
+
+    public final boolean isCamera;
+    public String fileProviderAuthority;
+    public int count = 1;
+
+    public AlbumBuilder(boolean isCamera) {
+        this.isCamera = isCamera;
+    }
+
+    public AlbumBuilder setFileProviderAuthority(String authority) {
+        fileProviderAuthority = authority;
+        return this;
+    }
+
+    public AlbumBuilder setCount(int count) {
+        this.count = count;
+        return this;
+    }
+
+    public void start(SelectCallback callback) {
+        EasyPhotosActivity.open(this, callback);
+    }
+}
