@@ -144,6 +144,7 @@ object CloudApiServer {
             "device_binds/delete" -> { deviceBinds.remove(body.str("mac")); JsonObject() }
             "scale_secrets" -> { body.array("secrets").forEach { val s = it.asJsonObject; secrets[s.str("mac")] = s }; JsonObject() }
             "device_models" -> if (post) {
+                if (body.str("device_id").isEmpty()) body.addProperty("device_id", nextId++)
                 deviceModels.add(body); JsonObject()
             } else deviceModels.firstOrNull {
                 it.str("scale_name") == q["scale_name"] && it.str("internal_model") == q["internal_model"]

@@ -11,6 +11,7 @@ import com.dravanex.oversea.jsbridge.bean.SwitchTabBarDotBean
 import com.dravanex.oversea.mvp.activity.EventBusActivity
 import com.dravanex.oversea.mvp.fragment.HtmlFragment
 import com.dravanex.oversea.store.VersionStore
+import com.dravanex.oversea.util.SyncUtils
 import com.google.gson.JsonObject
 
 /**
@@ -47,6 +48,9 @@ class MainActivity : EventBusActivity() {
         switchTab(HOME_TAB)
         // a newer silent H5 package is fetched for the next start
         VersionStore().checkVersion(this)
+        // the main screen opens once the user is logged in: bring the cloud and the phone in step
+        SyncUtils.initData(this)
+        SyncUtils.syncData()
     }
 
     fun switchTab(key: String) {

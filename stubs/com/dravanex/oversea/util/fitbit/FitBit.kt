@@ -1,10 +1,13 @@
 // Stand-in for Fitbit (its OAuth consent page and its Web API): consent hands out local tokens,
 // kept where the app keeps Fitbit's, and uploads land in an in-memory Fitbit account that, like
-// Fitbit, answers "too many requests" (HTTP 429) to calls beyond requestsPerHour in an hour.
+// Fitbit, answers "too many requests" (HTTP 429) once it took requestsPerHour logs in an hour.
 package com.dravanex.oversea.util.fitbit
 
 import android.app.Activity
+import android.content.Context
+import com.dravanex.oversea.repository.MeasureDataRepositoryImpl
 import com.dravanex.oversea.repository.StorageRepositoryImpl
+import com.dravanex.oversea.user.bean.MeasureDataBean
 import com.dravanex.oversea.util.ThirdUploadManager
 import com.dravanex.taste.log.LogInterceptor
 import java.util.UUID
@@ -21,10 +24,8 @@ object FitBit {
     /** Calls the Fitbit account takes in an hour before it answers 429 (Fitbit's limit: 150). */
     var requestsPerHour = 150
 
-    /** The logs that reached the Fitbit account: (type, value). */
-    val logs: MutableList<Pair<String, Double>> = ArrayList()
-
-    private val requestTimes = ArrayList<Long>()
+    /** The logs that reached the Fitbit account: (type, value, time of the call). */
+    val logs: MutableList<Triple<String, Double, Long>> = ArrayList()
 
     fun obtainConsent(activity: Activity) {
         LogInterceptor.logAndWriteBle(TAG, "consent asked by ${activity.localClassName}")
@@ -56,6 +57,20 @@ object FitBit {
         }
     }
 
+    /**
+     * Sends the record's weight and body fat logs that are not yet on Fitbit and marks them sent.
+     */
+    fun fitbitUploadWithValidity(weightType: String, fatType: String, bean: MeasureDataBean, ctx: Context) {
+        refreshUserWithValidity()
+        if (StorageRepositoryImpl.getStringValue("fit_bit_access_token", "").isEmpty()) {
+            LogInterceptor.logAndWriteBle(TAG, "401: not authorized")
+            return
+        }
+        if (bean.isUploadFitbitWeight == 0 && post(weightType, bean.weight)) bean.isUploadFitbitWeight = 1
+        if (bean.isUploadFitbitBodyfat == 0 && post(fatType, bean.bodyfat)) bean.isUploadFitbitBodyfat = 1
+        MeasureDataRepositoryImpl.saveMeasureData(bean)
+    }
+
     private fun saveAccessToken() {
         val token = UUID.randomUUID().toString()
         StorageRepositoryImpl.saveValue("fit_bit_access_token", token, "", 1)
@@ -66,16 +81,14 @@ object FitBit {
     /** One call to the Fitbit account; false when it answers 429. */
     private fun post(type: String, value: Double): Boolean {
         val now = System.currentTimeMillis()
-        synchronized(requestTimes) {
-            requestTimes.removeAll { now - it >= HOUR }
-            if (requestTimes.size >= requestsPerHour) {
+        synchronized(logs) {
+            if (logs.count { now - it.third < HOUR } >= requestsPerHour) {
                 StorageRepositoryImpl.saveValue("error_code_too_many_timestamp", now)
                 LogInterceptor.logAndWriteBle(TAG, "429: too many requests")
                 return false
             }
-            requestTimes.add(now)
+            logs.add(Triple(type, value, now))
         }
-        logs.add(type to value)
         return true
     }
 }

@@ -50,10 +50,15 @@ class UserSettingStore : ApiManager<UserSettingService>() {
         return service.updateCommonSetting(body).preStateThread()
     }
 
-    /** The account's sub-users, saved locally. */
+    /** The account's sub-users, saved locally as the cloud holds them (settings uploaded). */
     fun fetchSubUserList(): Observable<List<UserInfoBean>> =
         service.fetchSubUserList()
-            .doOnNext { result -> result.data?.forEach { UserRepositoryImpl.saveUserInfo(it) } }
+            .doOnNext { result ->
+                result.data?.forEach {
+                    it.isUploadUserSettings = 1
+                    UserRepositoryImpl.saveUserInfo(it)
+                }
+            }
             .standardPreThread()
 
     fun updateUserSettings(userId: String, settings: HashMap<String, String>): Observable<BaseStateResult> {
