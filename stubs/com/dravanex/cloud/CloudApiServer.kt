@@ -52,16 +52,19 @@ object CloudApiServer {
     private var commonSetting = JsonObject()
     private val packages = LinkedHashMap<String, ByteArray>()
     private var latestPackage: JsonObject? = null
+    private var lastPort = 0
 
     /**
-     * Starts the server on 127.0.0.1:[port] (0 = any free port), points the app at it (system
-     * property [Api.SERVER_URL_PROPERTY]) and returns its base URL. A running server is kept.
+     * Starts the server on 127.0.0.1:[port] (0 = the port of the last start, else any free port),
+     * points the app at it (system property [Api.SERVER_URL_PROPERTY]) and returns its base URL.
+     * A running server is kept.
      */
     @JvmStatic
     @Synchronized
     fun start(port: Int): String {
         server?.let { return baseUrl }
-        val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+        val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), if (port == 0) lastPort else port), 0)
+        lastPort = http.address.port
         http.createContext("/") { exchange -> handle(exchange) }
         executor = Executors.newCachedThreadPool()
         http.executor = executor

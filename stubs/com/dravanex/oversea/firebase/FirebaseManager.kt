@@ -1,5 +1,5 @@
-// Stand-in for Firebase (Crashlytics/Analytics): traces and exceptions are kept in memory and
-// written to the Android log instead of being sent to Google's servers.
+// Stand-in for Firebase (Crashlytics/Analytics): traces and exceptions go to the Android log
+// instead of Google's servers.
 package com.dravanex.oversea.firebase
 
 import android.util.Log
@@ -8,11 +8,7 @@ object FirebaseManager {
 
     private const val TAG = "FirebaseManager"
 
-    /** What would have reached the Firebase console: (name, attributes). */
-    val records: MutableList<Pair<String, Map<String, String>>> = ArrayList()
-
     fun recordTrace(name: String, attributes: HashMap<String, String>) {
-        synchronized(records) { records.add(name to HashMap(attributes)) }
         Log.i(TAG, "trace $name $attributes")
     }
 
@@ -21,7 +17,6 @@ object FirebaseManager {
     }
 
     fun recordException(name: String, exception: Exception) {
-        recordTrace(name, hashMapOf("exception" to exception.toString()))
         Log.e(TAG, name, exception)
     }
 }

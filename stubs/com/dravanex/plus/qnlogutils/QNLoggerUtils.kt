@@ -1,4 +1,5 @@
-// Stand-in for the maker's logging library (com.dravanex.plus.qnlogutils): writes to the Android log.
+// Stand-in for the maker's logging library (com.dravanex.plus.qnlogutils): writes to the Android log;
+// uploadLogFile sends the files of logDir() to a Qiniu bucket (the Qiniu stand-in).
 package com.dravanex.plus.qnlogutils
 
 import android.app.Application

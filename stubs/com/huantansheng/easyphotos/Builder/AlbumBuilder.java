@@ -7,15 +7,14 @@ import com.huantansheng.easyphotos.ui.EasyPhotosActivity;
 public final class AlbumBuilder {
 
     public final boolean isCamera;
-    public String fileProviderAuthority;
     public int count = 1;
 
     public AlbumBuilder(boolean isCamera) {
         this.isCamera = isCamera;
     }
 
+    /** Where the camera shares its picture files from; the stand-in camera writes none. */
     public AlbumBuilder setFileProviderAuthority(String authority) {
-        fileProviderAuthority = authority;
         return this;
     }
 

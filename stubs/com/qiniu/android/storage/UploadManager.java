@@ -63,7 +63,6 @@ public final class UploadManager {
             JSONObject response = new JSONObject();
             response.put("key", key);
             response.put("fsize", data.length);
-            if (options != null) response.put("mimeType", options.mimeType);
             handler.complete(key, new ResponseInfo(200, null), response);
         } catch (IOException | JSONException e) {
             handler.complete(key, new ResponseInfo(599, e.toString()), null);

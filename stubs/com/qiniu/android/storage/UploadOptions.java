@@ -1,11 +1,6 @@
-// Stand-in for the Qiniu Android SDK's UploadOptions: the mime type sent with an upload.
+// Stand-in for the Qiniu Android SDK's UploadOptions: extra settings of an upload; the app passes
+// none.
 package com.qiniu.android.storage;
 
 public final class UploadOptions {
-
-    final String mimeType;
-
-    public UploadOptions(String mimeType) {
-        this.mimeType = mimeType;
-    }
 }

@@ -9,6 +9,8 @@ import android.os.Looper;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import org.greenrobot.eventbus.EventBus;
+
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -19,14 +21,20 @@ public final class ScaleSdk {
     private final Context app;
 
     /**
-     * Robolectric keeps androidx's LocalBroadcastManager across tests, with the receivers that
-     * earlier tests' applications registered: only this application's receiver (the last
-     * registered) is kept.
+     * Robolectric keeps androidx's LocalBroadcastManager and EventBus across tests, with what
+     * earlier tests registered: only this application's receiver (the last registered) is kept,
+     * and screens earlier tests left open stop listening to the bus (the scale's events would
+     * reach their presenters too).
      */
     @SuppressWarnings("unchecked")
     public ScaleSdk(Context app) {
         this.app = app;
         try {
+            Field subscribers = EventBus.class.getDeclaredField("typesBySubscriber");
+            subscribers.setAccessible(true);
+            for (Object screen : new ArrayList<>(((Map<Object, ?>) subscribers.get(EventBus.getDefault())).keySet())) {
+                EventBus.getDefault().unregister(screen);
+            }
             LocalBroadcastManager lbm = LocalBroadcastManager.getInstance(app);
             Field actions = LocalBroadcastManager.class.getDeclaredField("mActions");
             actions.setAccessible(true);

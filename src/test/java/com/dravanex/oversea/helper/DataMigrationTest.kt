@@ -25,8 +25,6 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
@@ -67,6 +65,8 @@ class DataMigrationTest {
     @After
     fun tearDown() {
         CloudApiServer.start(URI(cloud).port)
+        // leave no old-version data behind for the tests that follow
+        Oversea.daoSession.allDaos.forEach { it.deleteAll() }
     }
 
     @Test

@@ -1,0 +1,127 @@
+package com.dravanex.oversea.util
+
+import com.dravanex.oversea.jsbridge.module.JsBridgePage
+import com.dravanex.oversea.repository.MeasureDataRepositoryImpl
+import com.dravanex.oversea.repository.Oversea
+import com.dravanex.oversea.repository.StorageRepositoryImpl
+import com.dravanex.oversea.user.bean.MeasureDataBean
+import com.dravanex.oversea.util.fitbit.FitBit
+import com.google.android.gms.auth.api.signin.internal.SignInHubActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The page's doThirdAppOperation (Google Fit, Fitbit) and the upload of pending measurements. */
+@RunWith(RobolectricTestRunner::class)
+class ThirdUploadTest {
+
+    private lateinit var page: JsBridgePage
+
+    @Before
+    fun openPage() {
+        clearDatabase()
+        NewGoogleFit.googleServiceAvailable = true
+        NewGoogleFit.dataPoints.clear()
+        FitBit.grantConsent = true
+        FitBit.requestsPerHour = 150
+        FitBit.logs.clear()
+        page = JsBridgePage()
+    }
+
+    @After
+    fun closePage() {
+        JsBridgePage.closeAll()
+        clearDatabase()
+    }
+
+    private fun clearDatabase() = Oversea.daoSession.allDaos.forEach { it.deleteAll() }
+
+    /** The page switches [type]; for Google Fit the user grants or [refuses] on Google's screen. */
+    private fun switchApp(type: String, enable: Int, refuses: Boolean = false): Int {
+        page.call("doThirdAppOperation", """{"type":"$type","enable":$enable}""")
+        if (type == "googlefit" && enable == 1) {
+            val opened = shadowOf(page.activity).nextStartedActivityForResult
+            val answer = if (refuses) SignInHubActivity.answerCancel()
+            else SignInHubActivity.answerAccount(opened.intent, "g-42", "ann@example.com", "Ann", "Lee")
+            shadowOf(page.activity).receiveResult(opened.intent, answer.resultCode, answer.resultData)
+        }
+        val answer = page.await("ok")
+        assertEquals("ok", answer?.id)
+        return answer!!.args[0].asJsonObject["status"].asInt
+    }
+
+    private fun measure(count: Int) {
+        for (i in 1..count) {
+            MeasureDataRepositoryImpl.saveMeasureData(MeasureDataBean().apply {
+                measureId = "m$i"
+                userId = "u1"
+                timeStamp = 1_700_000_000L + i
+                weight = 60.0 + i
+                bodyfat = 20.0
+            })
+        }
+    }
+
+    private fun upload() =
+        ThirdUploadDataUtils.uploadDataToThirdApp(page.activity, MeasureDataRepositoryImpl.fetchLocalThirdData())
+
+    @Test
+    fun switchedOnAppsGetThePendingMeasurements() {
+        assertEquals(1, switchApp("googlefit", 1))
+        assertEquals(1, switchApp("fitbit", 1))
+        assertEquals(1, StorageRepositoryImpl.getIntValue("GOOGLE_FIT_SWITCH", 0))
+        assertEquals(1, StorageRepositoryImpl.getIntValue("FIT_BIT_SWITCH", 0))
+        measure(12)
+
+        upload()
+
+        // Google Fit takes every record, Fitbit 10 a call (weight and fat each)
+        assertEquals(24, NewGoogleFit.dataPoints.size)
+        assertEquals(20, FitBit.logs.size)
+        val pending = MeasureDataRepositoryImpl.fetchLocalThirdData()
+        assertEquals(2, pending.size)
+        assertEquals(listOf(1, 1), pending.map { it.isUploadGoogleFit })
+
+        // Fitbit switched off: nothing more goes there
+        assertEquals(1, switchApp("fitbit", 0))
+        assertEquals(0, StorageRepositoryImpl.getIntValue("FIT_BIT_SWITCH", 1))
+        upload()
+        assertEquals(20, FitBit.logs.size)
+    }
+
+    @Test
+    fun refusedAccessAnswersThePageWithFailure() {
+        assertEquals(0, switchApp("googlefit", 1, refuses = true))
+        FitBit.grantConsent = false
+        assertEquals(0, switchApp("fitbit", 1))
+        assertEquals(0, StorageRepositoryImpl.getIntValue("GOOGLE_FIT_SWITCH", 0))
+        assertEquals(0, StorageRepositoryImpl.getIntValue("FIT_BIT_SWITCH", 0))
+    }
+
+    @Test
+    fun fitbitPausesAnHourAfterTooManyRequests() {
+        assertEquals(1, switchApp("fitbit", 1))
+        FitBit.requestsPerHour = 3
+        measure(3)
+
+        upload()
+        assertEquals(3, FitBit.logs.size)
+        val tooMany = StorageRepositoryImpl.getLongValue("error_code_too_many_timestamp", 0)
+        assertTrue(tooMany > 0)
+
+        // within the hour Fitbit is not called, even though it would take more again
+        FitBit.requestsPerHour = 150
+        upload()
+        assertEquals(3, FitBit.logs.size)
+
+        // an hour later the rest goes
+        StorageRepositoryImpl.saveValue("error_code_too_many_timestamp", tooMany - 60 * 60 * 1000L - 1)
+        upload()
+        assertEquals(6, FitBit.logs.size)
+    }
+}
