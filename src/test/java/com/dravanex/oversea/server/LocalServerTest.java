@@ -58,11 +58,20 @@ public class LocalServerTest extends LocalServerTestBase {
     public void busyPortMovesServerToTheNextPort() throws Exception {
         stopServer();
         int busy = freePort();
+        while (!isFree(busy + 1)) busy = freePort();
         try (ServerSocket blocker = new ServerSocket(busy, 1, InetAddress.getByName("0.0.0.0"))) {
             startServer(busy);
             assertEquals(busy + 1, port());
             assertEquals(busy + 1, StorageRepositoryImpl.INSTANCE.getIntValue("localServerPort", 0, ""));
             assertEquals(0, LocalServerManager.INSTANCE.getIntervalCount());
+        }
+    }
+
+    private static boolean isFree(int port) {
+        try (ServerSocket s = new ServerSocket(port, 1, InetAddress.getByName("0.0.0.0"))) {
+            return true;
+        } catch (Exception e) {
+            return false;
         }
     }
 }
