@@ -24,22 +24,24 @@ class ThirdUploadTest {
 
     @Before
     fun openPage() {
-        clearDatabase()
-        NewGoogleFit.googleServiceAvailable = true
-        NewGoogleFit.dataPoints.clear()
-        FitBit.grantConsent = true
-        FitBit.requestsPerHour = 150
-        FitBit.logs.clear()
+        reset()
         page = JsBridgePage()
     }
 
     @After
     fun closePage() {
         JsBridgePage.closeAll()
-        clearDatabase()
+        reset()
     }
 
-    private fun clearDatabase() = Oversea.daoSession.allDaos.forEach { it.deleteAll() }
+    /** An empty database and health-app accounts. */
+    private fun reset() {
+        Oversea.daoSession.allDaos.forEach { it.deleteAll() }
+        NewGoogleFit.dataPoints.clear()
+        FitBit.grantConsent = true
+        FitBit.requestsPerHour = 150
+        FitBit.logs.clear()
+    }
 
     /** The page switches [type]; for Google Fit the user grants or [refuses] on Google's screen. */
     private fun switchApp(type: String, enable: Int, refuses: Boolean = false): Int {

@@ -27,12 +27,14 @@ class ThirdAccountTest {
 
     @Before
     fun openPage() {
-        NewGoogleFit.googleServiceAvailable = true
         page = JsBridgePage()
     }
 
     @After
-    fun closePage() = JsBridgePage.closeAll()
+    fun closePage() {
+        JsBridgePage.closeAll()
+        NewGoogleFit.googleServiceAvailable = true
+    }
 
     /** The page asks for [type]; the user answers the sign-in screen; what the page gets. */
     private fun auth(type: String, screen: ((Intent) -> ActivityResult)?): JsonObject {
