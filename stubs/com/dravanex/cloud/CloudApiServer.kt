@@ -175,8 +175,8 @@ object CloudApiServer {
             "scale_users" -> if (post) {
                 body.array("scale_users").forEach {
                     val u = it.asJsonObject
-                    if (u.str("scaleUserId").isEmpty()) u.addProperty("scaleUserId", (nextId++).toString())
-                    scaleUsers[u.str("scaleUserId")] = u
+                    if (u.str("scale_user_id").isEmpty()) u.addProperty("scale_user_id", (nextId++).toString())
+                    scaleUsers[u.str("scale_user_id")] = u
                 }
                 JsonObject()
             } else JsonArray().apply { scaleUsers.values.filter { it.str("mac") == q["mac"] }.forEach { add(it) } }

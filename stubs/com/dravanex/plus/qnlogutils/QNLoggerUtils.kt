@@ -1,5 +1,6 @@
-// Stand-in for the maker's logging library (com.dravanex.plus.qnlogutils): writes to the Android log;
-// uploadLogFile sends the files of logDir() to a Qiniu bucket (the Qiniu stand-in).
+// Stand-in for the maker's logging library (com.dravanex.plus.qnlogutils): writes to the Android log
+// and recordLog also to the day's file in logDir(); uploadLogFile sends the files of logDir() to a
+// Qiniu bucket (the Qiniu stand-in).
 package com.dravanex.plus.qnlogutils
 
 import android.app.Application
@@ -10,12 +11,24 @@ import com.qiniu.android.storage.UploadManager
 import io.reactivex.Observable
 import java.io.File
 import java.io.IOException
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 object QNLoggerUtils {
 
     @JvmStatic
     fun recordLog(tag: String, module: String, msg: String) {
         Log.i(tag, "[$module] $msg")
+        val now = Date()
+        // a log line that can't be written is dropped
+        runCatching {
+            synchronized(this) {
+                logDir().mkdirs()
+                File(logDir(), SimpleDateFormat("yyyy-MM-dd", Locale.US).format(now) + ".log")
+                    .appendText(SimpleDateFormat("HH:mm:ss.SSS", Locale.US).format(now) + " $tag [$module] $msg\n")
+            }
+        }
     }
 
     @JvmStatic

@@ -1,8 +1,8 @@
 // Stand-in for the maker's logging library (com.dravanex.taste.log): writes each message to the
-// Android log under its channel (BLE, H5, JS API).
+// Android log and the log file (QNLoggerUtils.recordLog) under its channel (BLE, H5, JS API).
 package com.dravanex.taste.log
 
-import android.util.Log
+import com.dravanex.plus.qnlogutils.QNLoggerUtils
 
 object LogInterceptor {
 
@@ -13,16 +13,16 @@ object LogInterceptor {
     fun logAndWriteBle(msg: String?) = logAndWriteBle(TAG_BLE, msg)
 
     fun logAndWriteBle(tag: String, msg: String?) {
-        Log.i(tag, "[$TAG_BLE] $msg")
+        QNLoggerUtils.recordLog(tag, TAG_BLE, "$msg")
     }
 
     fun logAndWriteH5(msg: String?) = logAndWriteH5(TAG_H5, msg)
 
     fun logAndWriteH5(tag: String, msg: String?) {
-        Log.i(tag, "[$TAG_H5] $msg")
+        QNLoggerUtils.recordLog(tag, TAG_H5, "$msg")
     }
 
     fun logAndWriteJSAPI(msg: String?) {
-        Log.i(TAG_JSAPI, msg ?: "null")
+        QNLoggerUtils.recordLog(TAG_JSAPI, TAG_JSAPI, "$msg")
     }
 }

@@ -121,9 +121,9 @@ object GirthDataRepositoryImpl {
      * The records in [start, end], one per time, oldest first. synState "0" or "1" keeps only the
      * readings with that upload state; anything else keeps all.
      */
-    fun fetchGirthList(userId: String, start: Long, end: Long, synState: String): List<GirthDataResult> {
+    fun fetchGirthList(userId: String, start: Long, end: Long, synState: String?): List<GirthDataResult> {
         val qb = query(userId).where(GirthDataDao.Properties.TimeStamp.between(start, end))
-        synState.toIntOrNull()?.let { qb.where(GirthDataDao.Properties.IsUpload.eq(it)) }
+        synState?.toIntOrNull()?.let { qb.where(GirthDataDao.Properties.IsUpload.eq(it)) }
         return qb.orderAsc(GirthDataDao.Properties.TimeStamp).list().groupBy { it.timeStamp }.values.map { rows ->
             GirthDataResult().also { result ->
                 val first = rows.first()

@@ -30,9 +30,14 @@ class ScaleUserStore : ApiManager<ScaleUserService>() {
     fun createScaleUserList(list: List<ScaleUser>): Observable<BaseStateResult> =
         service.createScaleUserList(body("scale_users", list)).preStateThread()
 
-    /** The scale's users in the cloud, also kept locally. */
+    /** The scale's users in the cloud, also kept locally (uploaded). */
     fun fetchScaleUserList(mac: String): Observable<List<ScaleUser>> =
         service.fetchScaleUserList(mac)
-            .doOnNext { result -> result.data?.forEach { ScaleUserInfoRepositoryImpl.saveScaleUser(it) } }
+            .doOnNext { result ->
+                result.data?.forEach {
+                    it.isUpload = 1
+                    ScaleUserInfoRepositoryImpl.saveScaleUser(it)
+                }
+            }
             .standardPreThread()
 }

@@ -43,7 +43,7 @@ object MethodUtils {
             val age = DateUtils.getAgePreciseDay(DateUtils.stringToDate(user.birthday))
             scaleData.initWithSecAthlete(device?.method ?: 0, user.height, age, user.gender, 0, 0)
             bean.method = device?.method ?: 0
-            bean.parameter = device?.parameter
+            bean.parameter = device?.parameter ?: "0"
             bean.bmi = scaleData.bmi
             bean.bodyfat = scaleData.bodyfat
             bean.fatFreeWeight = scaleData.lbm

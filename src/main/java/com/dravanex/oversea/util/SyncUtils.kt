@@ -431,6 +431,7 @@ object SyncUtils {
                         bodyShape = pointDataItem.bodyShape ?: -1
                         bodyage = pointDataItem.bodyage ?: -1
                         fatFreeWeight = pointDataItem.fatFreeWeight ?: -1.0
+                        remarkText = pointDataItem.remarkText.orEmpty()
                     }
                     MeasureDataRepositoryImpl.saveMeasureData(measureDataBean)
                 }
@@ -1034,6 +1035,7 @@ object SyncUtils {
             syncUserSettings()
             uploadAlarmSetting()
             syncScaleUser()
+            pushLocalThirdData()
         } else {
             pushTouristLocalThirdData()
         }

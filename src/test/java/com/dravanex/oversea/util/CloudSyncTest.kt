@@ -5,7 +5,9 @@ import com.dravanex.cloud.CloudApiServer
 import com.dravanex.greendao.table.OldSystemConfig
 import com.dravanex.greendao.table.ScaleUser
 import com.dravanex.greendao.table.StorageData
+import com.dravanex.oversea.constant.DeviceConst
 import com.dravanex.oversea.repository.BindDeviceRepositoryImpl
+import com.dravanex.oversea.repository.DeviceInfoRepositoryImpl
 import com.dravanex.oversea.repository.GirthDataRepositoryImpl
 import com.dravanex.oversea.repository.GoalRepositoryImpl
 import com.dravanex.oversea.repository.MeasureDataRepositoryImpl
@@ -16,6 +18,7 @@ import com.dravanex.oversea.repository.ScaleUserInfoRepositoryImpl
 import com.dravanex.oversea.repository.StorageRepositoryImpl
 import com.dravanex.oversea.repository.UserRepositoryImpl
 import com.dravanex.oversea.user.bean.BindDeviceBean
+import com.dravanex.oversea.user.bean.DeviceInfoBean
 import com.dravanex.oversea.user.bean.GirthDataBean
 import com.dravanex.oversea.user.bean.GoalBean
 import com.dravanex.oversea.user.bean.MeasureDataBean
@@ -192,6 +195,27 @@ class CloudSyncTest {
         waitFor { get("storage_data").toString().contains("66.6") }
     }
 
+    @Test
+    fun backgroundSyncPullsTheUsersOfABoundWifiScale() {
+        BindDeviceRepositoryImpl.saveBindDevice(BindDeviceBean().apply {
+            userId = USER; mac = WIFI_SCALE; scaleName = "QN-WSP"; internalModel = "0011"; isUpload = 1
+        })
+        DeviceInfoRepositoryImpl.saveDeviceInfo(DeviceInfoBean().apply {
+            deviceId = "11"; scaleName = "QN-WSP"; internalModel = "0011"; category = DeviceConst.CATEGORY_WSP_SCALE
+        })
+        // registered on the scale by another phone
+        post("scale_users", """{"scale_users":[{"user_id":"$SUB","mac":"$WIFI_SCALE","key":4321,"index":3,"is_upload":0}]}""")
+
+        SyncUtils.syncData()
+
+        waitFor { ScaleUserInfoRepositoryImpl.fetchScaleUser(SUB, WIFI_SCALE) != null }
+        val slot = ScaleUserInfoRepositoryImpl.fetchScaleUser(SUB, WIFI_SCALE)!!
+        assertEquals(4321, slot.key)
+        assertFalse(slot.scaleUserId.isNullOrEmpty())
+        // held by the cloud: not sent back by the next sync
+        assertTrue(ScaleUserInfoRepositoryImpl.fetchOfflineScaleUser().isEmpty())
+    }
+
     private fun measurement(time: Long, weight: Double, bodyfat: Double) = MeasureDataBean().apply {
         userId = USER; timeStamp = time; this.weight = weight; this.bodyfat = bodyfat
         height = 175.0; gender = 1; method = 2; scaleName = "QN-Scale"; internalModel = "0001"; mac = "AA:BB:CC:00:00:01"
@@ -236,5 +260,6 @@ class CloudSyncTest {
     companion object {
         private const val USER = "1001"
         private const val SUB = "1002"
+        private const val WIFI_SCALE = "AA:BB:CC:00:00:05"
     }
 }

@@ -7,6 +7,8 @@ import com.dravanex.oversea.repository.StorageRepositoryImpl
 import com.dravanex.oversea.user.bean.MeasureDataBean
 import com.dravanex.oversea.util.fitbit.FitBit
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -69,8 +71,16 @@ class ThirdUploadTest {
         }
     }
 
-    private fun upload() =
-        ThirdUploadDataUtils.uploadDataToThirdApp(page.activity, MeasureDataRepositoryImpl.fetchLocalThirdData())
+    /** The background sync's third-party step, run on the calling thread. */
+    private fun upload() {
+        SyncUtils.initData(page.activity)
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        try {
+            SyncUtils.pushLocalThirdData()
+        } finally {
+            RxJavaPlugins.reset()
+        }
+    }
 
     @Test
     fun switchedOnAppsGetThePendingMeasurements() {

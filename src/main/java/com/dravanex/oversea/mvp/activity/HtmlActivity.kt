@@ -80,7 +80,7 @@ open class HtmlActivity : EventBusActivity() {
     }
 
     override fun onNavigateBackResume(jsonObject: JsonObject) {
-        // Each registered resume callback gets the same JSON; null entries are skipped.
-        mHtmlFragment?.mOnResumeCallback?.forEach { it?.apply(jsonObject) }
+        // The page gets the JSON through its resume callbacks when it shows again.
+        mHtmlFragment?.setNavigateBackResumeParams(jsonObject)
     }
 }

@@ -974,6 +974,8 @@ class HtmlFragment : BaseFragment(), Html5ListenerAdapter, UIModuleListenerAdapt
                                 if (saveKey.size == imagePaths.size) {
                                     back(saveKey)
                                 }
+                            } else {
+                                back(saveKey)
                             }
                         }, null
                 )
@@ -990,9 +992,7 @@ class HtmlFragment : BaseFragment(), Html5ListenerAdapter, UIModuleListenerAdapt
     ) :
             Consumer<Throwable> {
         override fun accept(t: Throwable) {
-            if (saveKey.size == imagePaths.size) {
-                back(saveKey)
-            }
+            back(saveKey)
         }
     }
 

@@ -165,6 +165,8 @@ public class MeasureDataBean implements Parcelable {
     private double score;
     @SerializedName("accuracy_flag")
     private int accuracyFlag;
+    @SerializedName("remark_text")
+    private String remarkText;
 
     /**
      * Used by Gson and by callers that build a record field by field. Every number starts at 0 and
@@ -401,6 +403,10 @@ public class MeasureDataBean implements Parcelable {
 
     public double getProtein() {
         return protein;
+    }
+
+    public String getRemarkText() {
+        return remarkText;
     }
 
     public int getResistance() {
@@ -649,6 +655,10 @@ public class MeasureDataBean implements Parcelable {
 
     public void setProtein(double protein) {
         this.protein = protein;
+    }
+
+    public void setRemarkText(String remarkText) {
+        this.remarkText = remarkText;
     }
 
     public void setResistance(int resistance) {

@@ -48,12 +48,15 @@ class NavigateModuleTest {
     fun navigateBackFinishesThePagesAboveThePathAndHandsItTheParams() {
         val home = JsBridgePage("Home.html")
         home.call("registerPageLifeCycleEvent", """{"onResume":${fn("homeResume")}}""")
+        home.controller.pause()
         val detail = JsBridgePage("Detail.html")
 
         assertEquals("ok", detail.call("navigateBack", """{"path":"Home.html","params":{"from":"detail"}}""")?.id)
 
         assertTrue(detail.activity.isFinishing)
         assertFalse(home.activity.isFinishing)
+        // the page gets them once it shows again
+        home.controller.resume()
         val resumed = home.last()
         assertEquals("homeResume", resumed?.id)
         assertEquals("detail", resumed!!.args[0].asJsonObject["from"].asString)

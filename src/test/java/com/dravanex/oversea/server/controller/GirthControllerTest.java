@@ -28,6 +28,8 @@ public class GirthControllerTest extends LocalServerTestBase {
         assertEquals(2, count("getGirthDataName?user_id=girth-user&girth_names=waist"));
         assertEquals(3, count("getGirthDataName?user_id=girth-user&girth_names=waist，hip"));
         assertEquals(2, count("getGirthDataName?user_id=girth-user&time_stamp=1000"));
+        // by period: one record per time, the parts of a time joined
+        assertEquals(2, count("getGirthDataTime?user_id=girth-user&start_time_stamp=0&end_time_stamp=3000"));
         assertEquals(notUploaded + 3, count("getGirthDataNotUpload"));
 
         assertEquals(200, code(post("/api/v1/girth/deleteGirthData", "{\"user_id\":\"girth-user\",\"time_stamp\":2000}")));

@@ -38,8 +38,14 @@ public class UserControllerTest extends LocalServerTestBase {
         assertEquals(200, code(post("/api/v1/user/saveUserInfo", String.format(sub, "Ben"))));
         assertEquals(2, get("/api/v1/user/list").getAsJsonObject("data").getAsJsonArray("users").size());
 
+        post("/api/v1/measure/saveMeasureData", "{\"user_id\":\"s-user\",\"scale_name\":\"QN-Scale\",\"internal_model\":\"0001\","
+                + "\"time_stamp\":1000,\"weight\":60,\"parameter\":\"1\"}");
+        post("/api/v1/girth/saveGirthData", "{\"girth_ary\":[{\"user_id\":\"s-user\",\"girth_name\":\"waist\",\"value\":70,\"time_stamp\":1000}]}");
         assertEquals(200, code(post("/api/v1/user/deleteUserInfo", "{\"user_id\":\"s-user\"}")));
         assertEquals(1, get("/api/v1/user/list").getAsJsonObject("data").getAsJsonArray("users").size());
+        // the user's measurements and girths go with it
+        assertEquals(0, get("/api/v1/measure/getMeasuredDataList?user_id=s-user").getAsJsonObject("data").getAsJsonArray("list").size());
+        assertEquals(0, get("/api/v1/girth/getGirthDataName?user_id=s-user&time_stamp=1000").getAsJsonObject("data").getAsJsonArray("girth_ary").size());
         assertEquals(500, code(get("/api/v1/user/info?user_id=s-user")));
     }
 

@@ -7,6 +7,7 @@ import com.qiniu.android.storage.UploadManager
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -29,9 +30,9 @@ class FileUploadTest {
     fun openPage() {
         UploadManager.storageRoot = folder.newFolder("qiniu")
         QNLoggerUtils.logDir().deleteRecursively()
-        QNLoggerUtils.logDir().mkdirs()
-        File(QNLoggerUtils.logDir(), "2026-12-15.log").writeText("started\n")
         page = JsBridgePage()
+        // the page writes a line to the app's log
+        page.call("writeLog", """{"content":"page line 42"}""")
     }
 
     @After
@@ -42,7 +43,7 @@ class FileUploadTest {
 
     private fun answer(method: String, args: String): JsonArray {
         page.call(method, args)
-        val answer = page.await("ok")
+        val answer = page.await("ok") { it.args[0].isJsonArray }
         assertEquals("ok", answer?.id)
         return answer!!.args[0].asJsonArray
     }
@@ -66,15 +67,20 @@ class FileUploadTest {
     fun logFilesAreUploadedAndThePageGetsTheirKeys() {
         val answer = answer("uploadLog", """{"bucket":"logs"}""")
 
-        assertEquals(listOf("2026-12-15.log"), answer.map { it.asString })
-        assertEquals("started\n", File(UploadManager.storageRoot, "logs/2026-12-15.log").readText())
+        val logs = QNLoggerUtils.logDir().list()!!.toList()
+        assertEquals(logs, answer.map { it.asString })
+        assertTrue(File(UploadManager.storageRoot, "logs/${logs.single()}").readText().contains("[H5] page line 42"))
     }
 
     @Test
-    fun aFailedLogUploadAnswersThePageWithNoKeys() {
+    fun failedUploadsAnswerThePageWithNoKeys() {
+        // a picture that isn't there
+        assertEquals(0, answer("uploadQiniuSource", """{"bucket":"avatar","images":["${File(folder.root, "gone.jpg").path}"]}""").size())
+
         // the storage can't be written
         UploadManager.storageRoot = folder.newFile("not-a-folder")
-
+        val picture = folder.newFile("p.jpg").path
+        assertEquals(0, answer("uploadQiniuSource", """{"bucket":"avatar","images":["$picture"]}""").size())
         assertEquals(0, answer("uploadLog", """{"bucket":"logs"}""").size())
     }
 }

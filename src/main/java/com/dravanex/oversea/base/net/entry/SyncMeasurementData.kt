@@ -39,5 +39,8 @@ class SyncMeasurementData {
 
         @SerializedName("fat_free_weight")
         var fatFreeWeight: Double? = null
+
+        @SerializedName("remark_text")
+        var remarkText: String? = null
     }
 }
