@@ -83,9 +83,6 @@ class SettingH5UrlActivity : AppCompatActivity(), View.OnClickListener {
         H5Utils.restartApp(this)
     }
 
-    // appcompat 1.2 marks findViewById @Nullable; every view looked up here is in the layout
-    override fun <T : View> findViewById(id: Int): T = super.findViewById(id)!!
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_setting_h5_url)

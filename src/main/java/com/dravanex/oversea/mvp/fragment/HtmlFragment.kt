@@ -141,7 +141,7 @@ class HtmlFragment : BaseFragment(), Html5ListenerAdapter, UIModuleListenerAdapt
                             // 当前页面不在栈顶时先清除缓存，再重新加载
                             val activity = QNActivityUtils.getTopActivity()
                             if (mHtmlActivity != activity) {
-                                requireView().findViewById<WebView>(R.id.webView)!!.clearCache(true)
+                                requireView().findViewById<WebView>(R.id.webView).clearCache(true)
                             }
                             initData()
                         }
@@ -161,16 +161,16 @@ class HtmlFragment : BaseFragment(), Html5ListenerAdapter, UIModuleListenerAdapt
         if (url.startsWith("http")) {
             configBean.navColor = "#FFFFFF"
             configBean.immersion = 0
-            requireView().findViewById<RelativeLayout>(R.id.layoutBar)!!.visibility = View.VISIBLE
+            requireView().findViewById<RelativeLayout>(R.id.layoutBar).visibility = View.VISIBLE
         } else {
-            requireView().findViewById<RelativeLayout>(R.id.layoutBar)!!.visibility = View.GONE
+            requireView().findViewById<RelativeLayout>(R.id.layoutBar).visibility = View.GONE
         }
         initImmersionBar(configBean)
 
         CookieManager.getInstance()
                 .setAcceptThirdPartyCookies(requireView().findViewById<WebView>(R.id.webView), true)
         val webSettings: WebSettings =
-                requireView().findViewById<WebView>(R.id.webView)!!.getSettings()
+                requireView().findViewById<WebView>(R.id.webView).getSettings()
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         }
@@ -207,7 +207,7 @@ class HtmlFragment : BaseFragment(), Html5ListenerAdapter, UIModuleListenerAdapt
                         }
                     }
                 }
-        requireView().findViewById<WebView>(R.id.webView)!!.setLayerType(View.LAYER_TYPE_HARDWARE, null)
+        requireView().findViewById<WebView>(R.id.webView).setLayerType(View.LAYER_TYPE_HARDWARE, null)
         val userAgentString = webSettings.userAgentString
         val isContainsAgent = userAgentString.contains("yolqn/1.0.0")
         val newUserAgentString = if (isContainsAgent) {
@@ -217,9 +217,9 @@ class HtmlFragment : BaseFragment(), Html5ListenerAdapter, UIModuleListenerAdapt
         }
         webSettings.userAgentString = H5Utils.getUserAgentString(mContext, newUserAgentString)
         if (isContainsAgent) {
-            requireView().findViewById<WebView>(R.id.webView)!!.reload()
+            requireView().findViewById<WebView>(R.id.webView).reload()
         } else {
-            requireView().findViewById<WebView>(R.id.webView)!!.loadUrl(url)
+            requireView().findViewById<WebView>(R.id.webView).loadUrl(url)
             // 初始化广播接收器，更新H5
             val filter = IntentFilter()
             filter.addAction("action_update_setting")
@@ -237,7 +237,7 @@ class HtmlFragment : BaseFragment(), Html5ListenerAdapter, UIModuleListenerAdapt
         if (checkUrls(url, H5Const.SUB_USERS_SWITCH_PRELOAD_URLS)) {
             rootView?.viewTreeObserver?.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
                 override fun onGlobalLayout() {
-                    val view = mActivity!!.findViewById<View>(com.app.sharper.R.id.rootView)!!
+                    val view = mActivity!!.findViewById<View>(com.app.sharper.R.id.rootView)
                     // 预加载子用户页面
                     if (subUserMask == null) {
                         subUserMask = SubUserMask(mActivity!!, view.height)
@@ -254,7 +254,7 @@ class HtmlFragment : BaseFragment(), Html5ListenerAdapter, UIModuleListenerAdapt
             })
         }
 
-        requireView().findViewById<RelativeLayout>(R.id.layoutLeft)!!.setOnClickListener {
+        requireView().findViewById<RelativeLayout>(R.id.layoutLeft).setOnClickListener {
             mActivity?.finish()
         }
     }
@@ -639,7 +639,7 @@ class HtmlFragment : BaseFragment(), Html5ListenerAdapter, UIModuleListenerAdapt
                             LogInterceptor.logAndWriteH5("downloadNewVersion：下载H5升级包成功")
                             mActivity?.runOnUiThread(object : Runnable {
                                 override fun run() {
-                                    requireView().findViewById<WebView>(R.id.webView)!!.clearCache(true)
+                                    requireView().findViewById<WebView>(R.id.webView).clearCache(true)
                                 }
                             })
                             if (type == 1) {
@@ -896,7 +896,7 @@ class HtmlFragment : BaseFragment(), Html5ListenerAdapter, UIModuleListenerAdapt
                 }
             }
             "sub_users" -> {
-                val view = mActivity!!.findViewById<View>(com.app.sharper.R.id.rootView)!!
+                val view = mActivity!!.findViewById<View>(com.app.sharper.R.id.rootView)
                 if (subUserMask == null) {
                     subUserMask = SubUserMask(mActivity!!, view.height)
                 }
@@ -922,7 +922,7 @@ class HtmlFragment : BaseFragment(), Html5ListenerAdapter, UIModuleListenerAdapt
                 }
             }
             "migrate_user_guide" -> {
-                val view = mActivity!!.findViewById<View>(com.app.sharper.R.id.rootView)!!
+                val view = mActivity!!.findViewById<View>(com.app.sharper.R.id.rootView)
                 if (migrateUserGuideMask == null) {
                     migrateUserGuideMask = MigrateUserGuideMask(mActivity!!, view.height)
                 }
@@ -930,7 +930,7 @@ class HtmlFragment : BaseFragment(), Html5ListenerAdapter, UIModuleListenerAdapt
                 migrateUserGuideMask?.load(event.t as String)
             }
             "web_upgrade" -> {
-                val view = mActivity!!.findViewById<View>(com.app.sharper.R.id.rootView)!!
+                val view = mActivity!!.findViewById<View>(com.app.sharper.R.id.rootView)
                 if (upgradeMask == null) {
                     upgradeMask = UpgradeMask(mActivity!!, view.height)
                 }
@@ -938,7 +938,7 @@ class HtmlFragment : BaseFragment(), Html5ListenerAdapter, UIModuleListenerAdapt
                 upgradeMask?.load(event.t as String)
             }
             "full_screen_prompt" -> {
-                val view = mActivity!!.findViewById<View>(com.app.sharper.R.id.rootView)!!
+                val view = mActivity!!.findViewById<View>(com.app.sharper.R.id.rootView)
                 if (fullScreenMask == null) {
                     fullScreenMask = FullScreenMask(mActivity!!, view.height)
                 }

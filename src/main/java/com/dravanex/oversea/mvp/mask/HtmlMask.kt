@@ -125,7 +125,7 @@ abstract class HtmlMask(
                 this@HtmlMask.onBackPress()
             }
         })
-        val rootWebView: WebView = rootView.findViewById<WebView>(com.app.sharper.R.id.webView)!!
+        val rootWebView: WebView = rootView.findViewById(com.app.sharper.R.id.webView)
         rootWebView.setBackgroundColor(Color.TRANSPARENT)
         val background: Drawable = rootWebView.background
         background.alpha = 0
@@ -165,7 +165,7 @@ abstract class HtmlMask(
             }
         }
         this.mUrl = mUrl
-        val webView: WebView = rootView.findViewById<WebView>(com.app.sharper.R.id.webView)!!
+        val webView: WebView = rootView.findViewById<WebView>(com.app.sharper.R.id.webView)
         val settings: WebSettings = webView.settings
         settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
         this.jsBridge =

@@ -18,7 +18,7 @@ class UpgradeMask : HtmlMask {
 
     constructor(activity: Activity, height: Int) : super(activity, height) {
         // Translucent black backdrop behind the page. "#66000000" is ARGB with alpha 0x66.
-        rootView.findViewById<ImageView>(com.dravanex.oversea.R.id.bgIv)!!.setBackgroundColor(Color.parseColor("#66000000"))
+        rootView.findViewById<ImageView>(com.dravanex.oversea.R.id.bgIv).setBackgroundColor(Color.parseColor("#66000000"))
     }
 
     override fun downloadNewVersion(type: Int, versionData: VersionData, jbCallback: JBCallback?) {
