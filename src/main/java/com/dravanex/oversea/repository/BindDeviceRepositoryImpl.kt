@@ -51,9 +51,22 @@ object BindDeviceRepositoryImpl {
 
     fun listBindDevice(): List<BindDeviceBean> = mBindDeviceDao.loadAll().map { toBean(it) }
 
+    /** The new name waits to be pushed, so the pull that follows keeps it. */
     fun updateBindDeviceWifiName(mac: String, wifiName: String) {
         findDevice(mac)?.let {
             it.wifiName = wifiName
+            it.isUpload = 0
+            mBindDeviceDao.update(it)
+        }
+    }
+
+    /** Marks a pushed binding uploaded, unless its row was changed after it was read for the push. */
+    fun markBindDeviceUploaded(pushed: BindDeviceBean) {
+        findDevice(pushed.mac)?.takeIf {
+            it.wifiName == pushed.wifiName && it.scaleName == pushed.scaleName
+                    && it.internalModel == pushed.internalModel && it.createAt == pushed.createAt
+        }?.let {
+            it.isUpload = 1
             mBindDeviceDao.update(it)
         }
     }

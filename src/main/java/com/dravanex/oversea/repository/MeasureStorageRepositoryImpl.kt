@@ -9,9 +9,13 @@ object MeasureStorageRepositoryImpl {
 
     private val mStorageDao: StorageDataDao by lazy { Oversea.daoSession.storageDataDao }
 
+    /**
+     * Every stored row: a row claimed or deleted is removed. The receiver keeps rows only for a
+     * logged-in user (isTourist 0), so the callers' flag selects no subset of them.
+     */
+    @Suppress("UNUSED_PARAMETER")
     fun fetchStorageListTourist(isTourist: Int = 1): List<StorageData> =
-        mStorageDao.queryBuilder().where(StorageDataDao.Properties.IsTourist.eq(isTourist))
-            .orderDesc(StorageDataDao.Properties.Timestamp).list()
+        mStorageDao.queryBuilder().orderDesc(StorageDataDao.Properties.Timestamp).list()
 
     /** The rows whose customId is in the comma-separated [ids]. */
     fun fetchStorageData(ids: String): List<StorageData> {

@@ -24,6 +24,9 @@ object MethodUtils {
         bean.internalModel = storageData.internalModel
         bean.resistance = storageData.resistance
         bean.secResistance = storageData.secResistance
+        // what the receiver's duplicate check compares a later copy of this reading with
+        bean.actualResistance = storageData.resistance
+        bean.actualSecResistance = storageData.secResistance
         bean.heartRate = storageData.heartRate
         bean.leftWeight = storageData.leftWeight
         bean.pregnantFlag = storageData.pregnantFlag

@@ -347,8 +347,7 @@ object SyncUtils {
             .observeOn(Schedulers.io())
             .subscribe({
                 for (item in list) {
-                    item.isUpload = 1
-                    BindDeviceRepositoryImpl.saveBindDevice(item)
+                    BindDeviceRepositoryImpl.markBindDeviceUploaded(item)
                 }
                 callback.invoke(true)
             }, {

@@ -2,14 +2,22 @@ package com.dravanex.oversea.server.controller;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+
+import com.dravanex.cloud.CloudApiServer;
+import com.dravanex.oversea.repository.BindDeviceRepositoryImpl;
 import com.dravanex.oversea.repository.DeviceInfoRepositoryImpl;
 import com.dravanex.oversea.repository.StorageRepositoryImpl;
 import com.dravanex.oversea.server.LocalServerTestBase;
 import com.dravanex.oversea.user.bean.DeviceInfoBean;
+import com.dravanex.oversea.util.SyncUtils;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,6 +67,34 @@ public class BindDeviceControllerTest extends LocalServerTestBase {
 
         assertEquals(200, code(post("/api/v1/device/deleteBindDevice", "{\"mac\":\"AA\"}")));
         assertNull(byMac(get("/api/v1/device/getBindDeviceList").getAsJsonObject("data").getAsJsonArray("scale"), "AA"));
+    }
+
+    @Test
+    public void aWifiNameSetOnTheScaleOutlivesTheDeviceSync() throws Exception {
+        CloudApiServer.start(0);
+        CloudApiServer.reset();
+        StorageRepositoryImpl.INSTANCE.saveValue("login_userId", "w-user", "", 0, 0, 0);
+        StorageRepositoryImpl.INSTANCE.saveValue("login_token", "token-w-user", "", 1, 0, 0);
+        knownDevice("d3", "QN-WSP", "0011", 1, "W1");
+        assertEquals(200, code(post("/api/v1/device/addBindDevice",
+                "{\"mac\":\"CC\",\"scale_name\":\"QN-WSP\",\"internal_model\":\"0011\",\"created_at\":100,\"wifi_name\":\"old\"}")));
+        // the binding's own sync has pushed it
+        waitFor(() -> BindDeviceRepositoryImpl.INSTANCE.fetchOfflineDevice().isEmpty());
+        assertEquals(200, code(post("/api/v1/device/updateBindDevice", "{\"mac\":\"CC\",\"wifi_name\":\"home\"}")));
+
+        AtomicReference<Boolean> synced = new AtomicReference<>();
+        SyncUtils.INSTANCE.syncBindDevice(ok -> { synced.set(ok); return null; });
+        waitFor(() -> synced.get() != null);
+        assertEquals("home", byMac(get("/api/v1/device/getBindDeviceList").getAsJsonObject("data").getAsJsonArray("scale"), "CC")
+                .get("wifi_name").getAsString());
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
     }
 
     @Test

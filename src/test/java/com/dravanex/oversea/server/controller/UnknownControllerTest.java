@@ -3,14 +3,20 @@ package com.dravanex.oversea.server.controller;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.dravanex.greendao.table.StorageData;
-import com.dravanex.oversea.repository.MeasureStorageRepositoryImpl;
+import android.content.Intent;
+
+import com.dravanex.oversea.eventbus.ScaleSdk;
+import com.dravanex.oversea.repository.StorageRepositoryImpl;
 import com.dravanex.oversea.server.LocalServerTestBase;
+import com.dravanex.scale.model.BleScaleData;
+import com.dravanex.scale.model.ScaleMeasuredBean;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,15 +25,25 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class UnknownControllerTest extends LocalServerTestBase {
 
-    private static StorageData stored(long timestamp, double weight) {
-        StorageData data = new StorageData();
-        data.setIsTourist(1);
-        data.setTimestamp(timestamp);
-        data.setWeight(weight);
+    private static final long TIME = System.currentTimeMillis() / 1000 * 1000 - 600_000;
+
+    private static ScaleMeasuredBean stored(double weight, long time) {
+        BleScaleData data = new BleScaleData();
         data.setMac("AA");
-        data.setScaleName("QN-Scale");
-        data.setInternalModel("0001");
-        return data;
+        data.setWeight(weight);
+        data.setTrueResistance50(500);
+        data.setTrueResistance500(450);
+        data.setMeasureTime(new Date(time));
+        ScaleMeasuredBean bean = new ScaleMeasuredBean();
+        bean.setData(data);
+        bean.setScaleProtocolType(1);
+        return bean;
+    }
+
+    /** The scale hands over the readings it stored while no phone was near. */
+    private void sendStoredData(ScaleSdk sdk, ScaleMeasuredBean... readings) {
+        sdk.send(new Intent("com.dravanex.scale.constant.BROADCAST_GET_STORE_DATA").putParcelableArrayListExtra(
+                "com.dravanex.scale.constant.EXTRA_STORE_DATAS", new ArrayList<>(Arrays.asList(readings))));
     }
 
     private JsonArray unknownList() throws Exception {
@@ -44,8 +60,11 @@ public class UnknownControllerTest extends LocalServerTestBase {
             post("/api/v1/unknown/deleteUnknownData", "{\"unknown_data_ids\":\"" + left.getAsJsonObject().get("unknown_data_id").getAsString() + "\"}");
         }
         assertEquals(0, existsFlag());
-        // what the scale stored while nobody was measuring, as the measure broadcast saves it
-        MeasureStorageRepositoryImpl.INSTANCE.saveStorageList(Arrays.asList(stored(1000, 70), stored(2000, 71)));
+        StorageRepositoryImpl.INSTANCE.saveValue("login_userId", "u-user", "", 0, 0, 0);
+        assertEquals(200, code(post("/api/v1/user/saveUserInfo",
+                "{\"user_id\":\"u-user\",\"gender\":1,\"birthday\":\"1990-05-01\",\"height\":175}")));
+        ScaleSdk sdk = new ScaleSdk(app);
+        sendStoredData(sdk, stored(72.4, TIME), stored(73.1, TIME - 3_600_000));
         assertEquals(1, existsFlag());
         JsonArray unknown = unknownList();
         assertEquals(2, unknown.size());
@@ -56,11 +75,16 @@ public class UnknownControllerTest extends LocalServerTestBase {
                 + first.get("unknown_data_id").getAsString() + "\"}")));
         JsonObject moved = get("/api/v1/measure/getMeasuredData?user_id=u-user&time_stamp=" + first.get("time_stamp").getAsLong());
         assertEquals(first.get("weight").getAsDouble(), moved.getAsJsonObject("data").get("weight").getAsDouble(), 0);
+        // 72.4 kg at 1.75 m, from the user's profile
+        assertEquals(23.6, moved.getAsJsonObject("data").get("bmi").getAsDouble(), 0);
         assertTrue(get("/api/v1/unknown/select").getAsJsonArray("data").toString().contains("\"user_id\":\"u-user\""));
 
         assertEquals(200, code(post("/api/v1/unknown/deleteUnknownData", "{\"unknown_data_ids\":\""
                 + second.get("unknown_data_id").getAsString() + "\"}")));
         assertEquals(0, existsFlag());
+        // the scale sends the claimed reading again: it is known, not unknown
+        sendStoredData(sdk, stored(72.4, TIME));
+        assertEquals(0, unknownList().size());
     }
 
     @Test
