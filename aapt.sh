@@ -1,8 +1,8 @@
 #!/bin/sh
 # Android resources for a Maven build without Gradle or the Android SDK (Debian's aapt v1).
 # Run by exec-maven-plugin in generate-sources, after maven-dependency-plugin copied every AAR
-# (transitive ones too) to target/aar/<scope>/<groupId>.<artifactId>-<version>.aar.  It
-# The build folder is the first argument (default target/).  It
+# (transitive ones too) to target/aar/<scope>/<groupId>.<artifactId>-<version>.aar. The build
+# folder is the first argument (default target/). It
 #  1. unzips each AAR's classes.jar (+ libs/*.jar) into target/classes (test-scoped AARs such as
 #     androidx.test:monitor into target/test-classes), which puts them on the compile/test class paths;
 #  2. runs aapt: R.java for the manifest package, com.dravanex.oversea and each AAR package whose

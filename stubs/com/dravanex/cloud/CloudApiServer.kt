@@ -2,6 +2,8 @@
 // loopback that answers the paths of the app's Retrofit stores (com.dravanex.oversea.store) with
 // the {code,msg,data} envelope, keeps what is pushed, returns it on pull (paged by a change
 // sequence, is_change 1 while more follows), assigns ids, and serves published H5 packages.
+// The routes the app itself never calls (POST users, measurements/delete, POST device_models, GET
+// user/common_setting and storage_data) are there for tests to seed and read what it holds.
 package com.dravanex.cloud
 
 import com.dravanex.oversea.base.net.Api
@@ -46,7 +48,6 @@ object CloudApiServer {
     private val goals = LinkedHashMap<String, JsonObject>()
     private val reminds = LinkedHashMap<String, JsonObject>()
     private val users = LinkedHashMap<String, JsonObject>()
-    private val girthSettings = HashMap<String, JsonObject>()
     private val scaleUsers = LinkedHashMap<String, JsonObject>()
     private val storageData = JsonArray()
     private var commonSetting = JsonObject()
@@ -88,7 +89,7 @@ object CloudApiServer {
     @Synchronized
     fun reset() {
         listOf(measurements, girths).forEach { it.rows.clear(); it.rowSeq.clear(); it.deleted.clear() }
-        listOf(deviceBinds, secrets, goals, reminds, users, girthSettings, scaleUsers).forEach { it.clear() }
+        listOf(deviceBinds, secrets, goals, reminds, users, scaleUsers).forEach { it.clear() }
         deviceModels.clear()
         while (storageData.size() > 0) storageData.remove(0)
         commonSetting = JsonObject()
@@ -144,7 +145,6 @@ object CloudApiServer {
                 body.array("device_binds").forEach { val d = it.asJsonObject; deviceBinds[d.str("mac")] = d }
                 JsonObject()
             } else JsonArray().apply { deviceBinds.values.forEach { add(it) } }
-            "device_binds/delete" -> { deviceBinds.remove(body.str("mac")); JsonObject() }
             "scale_secrets" -> { body.array("secrets").forEach { val s = it.asJsonObject; secrets[s.str("mac")] = s }; JsonObject() }
             "device_models" -> if (post) {
                 if (body.str("device_id").isEmpty()) body.addProperty("device_id", nextId++)
@@ -158,10 +158,7 @@ object CloudApiServer {
             "measurements/delete" -> { body.array("measurement_ids").forEach { delete(measurements, it.asString) }; JsonObject() }
             "girths/sync" -> { body.array("girths").forEach { putGirthPart(it.asJsonObject) }; JsonObject() }
             "girths/last" -> pull(girths, q["user_id"].orEmpty(), q["last_id"]?.toInt() ?: 0, "list", "deleted_list", "last_id")
-            "girths/delete" -> { body.array("girth_ids").forEach { delete(girths, it.asString) }; JsonObject() }
-            "girth_setting" -> if (post) {
-                girthSettings[body.str("user_id")] = body; JsonObject()
-            } else girthSettings[q["user_id"]] ?: JsonObject().apply { addProperty("birth", 0); addProperty("deadline", 0) }
+            "girth_setting" -> JsonObject().apply { addProperty("birth", 0); addProperty("deadline", 0) }
             "goals" -> if (post) {
                 body.array("goals").forEach { val g = it.asJsonObject; goals[g.str("user_id") + "/" + g.str("goal_type")] = g }
                 JsonObject()

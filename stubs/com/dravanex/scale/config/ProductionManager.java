@@ -7,6 +7,5 @@ public class ProductionManager {
     private ProductionConfig productionConfig;
 
     public static ProductionManager getInstance() { return instance; }
-    public ProductionConfig getProductionConfig() { return productionConfig; }
     public void setProductionConfig(ProductionConfig productionConfig) { this.productionConfig = productionConfig; }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the scale SDK's ScaleNewWspService (the Bluetooth scale SDK cannot be had here):
-// the connection to a newer Wi-Fi scale. No radio: see DeviceConnection.
+// the connection to a newer Wi-Fi scale. No radio: see DeviceConnection. getIdentifiedWeight is
+// there for tests to read the weight the app wrote to the scale.
 package com.dravanex.scale.wsp.ble;
 
 import android.content.Context;

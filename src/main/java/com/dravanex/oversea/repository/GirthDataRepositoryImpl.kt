@@ -150,6 +150,9 @@ object GirthDataRepositoryImpl {
     fun fetchGirthNotUpload(): List<GirthDataBean> =
         mGirthDao.queryBuilder().where(GirthDataDao.Properties.IsUpload.eq(0)).list().map { toBean(it) }
 
+    /** The readings the next sync pushes (the same as fetchGirthNotUpload). */
+    fun fetchOfflineGirthDataList(): List<GirthDataBean> = fetchGirthNotUpload()
+
     /** A record from the server: its measured parts are stored as uploaded. */
     fun saveGirthDataNet(item: GirthDataResult) {
         for (part in parts) {

@@ -42,4 +42,7 @@ object ScaleUserInfoRepositoryImpl {
         }
         mScaleUserDao.insertOrReplace(su)
     }
+
+    /** The sync's name for saveScaleUser. */
+    fun saveScaleUserInfo(su: ScaleUser) = saveScaleUser(su)
 }

@@ -59,15 +59,15 @@ object MethodUtils {
     }
 
     /**
-     * The method a scale measures [user] with: the device's resolved method. The scale SDK
-     * stand-in has one formula for every method, so neither the user nor the model changes it.
+     * The method a scale measures [user] with: the device's resolved method; neither the user nor
+     * the model changes it.
      */
     fun fetchMethod(method: Int, user: BleUser, internalModel: String): Int = method
 
     /** The user algorithm a Wi-Fi scale is given for a scale method (the same code). */
     fun fetchWspUserAlgorithm(method: Int): Int = method
 
-    /** The athlete variant of a Wi-Fi scale user algorithm (the same code in the SDK stand-in). */
+    /** The athlete variant of a Wi-Fi scale user algorithm (the same code). */
     fun fetchWspUserAthleteAlgorithm(algorithm: Int): Int = algorithm
 
     /** The athlete body-composition method of an area ("asia" or "occident"). */

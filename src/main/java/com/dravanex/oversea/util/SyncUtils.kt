@@ -563,7 +563,7 @@ object SyncUtils {
         Observable.just("")
             .map {
                 val list = ArrayList<GirthDataBean>()
-                list += GirthDataRepositoryImpl.fetchGirthNotUpload()
+                list += GirthDataRepositoryImpl.fetchOfflineGirthDataList()
                 list
             }
             .subscribeOn(Schedulers.io())
@@ -782,7 +782,7 @@ object SyncUtils {
                         // Marked uploaded only after the request succeeds. A failure leaves them
                         // pending for the next call.
                         item.isUpload = 1
-                        ScaleUserInfoRepositoryImpl.saveScaleUser(item)
+                        ScaleUserInfoRepositoryImpl.saveScaleUserInfo(item)
                     }
                 }, {
                     LogInterceptor.logAndWriteBle(TAG, "syncScaleUser失败：" + it)

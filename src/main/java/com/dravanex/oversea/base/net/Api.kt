@@ -10,7 +10,7 @@ import com.yolanda.kitchen.server.consts.ConfigConst
  */
 object Api {
 
-    /** System property that points the app at a cloud API (e.g. the stand-in on loopback). */
+    /** System property that points the app at another cloud API address. */
     const val SERVER_URL_PROPERTY = "sharper.server.url"
 
     private const val DEFAULT_SERVER_URL = "https://cloud.example/"

@@ -5,7 +5,7 @@ package com.dravanex.oversea.mvp.contact
  */
 object MeasureConst {
     /**
-     * Internal models that make a "QN-Scale" an SEB scale. The first commit holds no such list.
+     * Internal models that make a "QN-Scale" an SEB scale; none is listed.
      */
     val SEB_INTERNAL_MODEL_LIST: List<String> = emptyList()
 

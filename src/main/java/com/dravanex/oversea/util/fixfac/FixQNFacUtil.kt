@@ -4,7 +4,7 @@ import com.dravanex.scale.config.ProductionConfig
 
 /**
  * Scales that left the factory advertising "QN-FAC" instead of their own name and model: their
- * real name and internal model, by mac. The first commit holds no list of such devices.
+ * real name and internal model, by mac; none is listed.
  */
 object FixQNFacUtil {
     private const val FAC_NAME = "QN-FAC"

@@ -8,15 +8,13 @@ import com.dravanex.oversea.jsbridge.module.JsBridgePage.Companion.fn
 import com.huantansheng.easyphotos.ui.EasyPhotosActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLog
 import java.io.File
 
-/** SystemModule, StorageModule, LogModule and UIModule, called from a page. */
+/** SystemModule, StorageModule and UIModule, called from a page (LogModule: FileUploadTest). */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class PageModulesTest {
@@ -82,13 +80,6 @@ class PageModulesTest {
         val answer = page.call("getStorage", "{}")
         assertEquals("err", answer?.id)
         assertEquals(H5ErrorCodeManager.impl.ERROR_ARGUMENT_ILLEGAL.code, answer!!.args[0].asJsonObject["code"].asInt)
-    }
-
-    @Test
-    fun writeLogWritesThePageLine() {
-        val page = JsBridgePage()
-        assertEquals("ok", page.call("writeLog", """{"content":"page line 42"}""")?.id)
-        assertTrue(ShadowLog.getLogs().any { it.tag == "H5" && it.msg.endsWith("page line 42") })
     }
 
     @Test

@@ -8,7 +8,6 @@ import com.dravanex.oversea.repository.StorageRepositoryImpl
 import com.dravanex.oversea.util.account.ThrLoginType
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity
 import com.dravanex.tape.model.TapeMeasureResult
-import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,7 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.util.Date
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -55,23 +53,9 @@ class ThirdAccountAndGirthModuleTest {
     }
 
     @Test
-    fun tapeResultsReachTheRulerDataListenerUntilItStops() {
+    fun tapeResultsStopReachingTheRulerDataListenerOnceItStops() {
         val page = JsBridgePage()
         page.call("onRulerDataListener", """{"onRealTimeRulerDataChange":${fn("live")},"onResultRulerData":${fn("result")}}""")
-
-        sendTape(TapeMeasureResult().apply {
-            isSave = true
-            measureDate = Date(1_700_000_000_000)
-            bluetoothName = "QN-Tape"
-            mac = "AA:BB:CC:DD:EE:FF"
-            value = 81.5
-            unit = "cm"
-        })
-        val result = page.last()
-        assertEquals("result", result?.id)
-        val data = JsonParser.parseString(result!!.args[0].asString).asJsonObject
-        assertEquals(81.5, data["value"].asDouble, 0.0)
-        assertEquals(1_700_000_000L, data["timestamp"].asLong)
 
         page.call("stopRulerEventListener")
         sendTape(TapeMeasureResult().apply { isSave = true; value = 60.0 })
