@@ -6,10 +6,12 @@ import android.content.Intent
 import android.content.IntentFilter
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.dravanex.oversea.constant.H5Const
+import com.dravanex.oversea.constant.SystemConst
 import com.dravanex.oversea.eventbus.BusMsgModel
 import com.dravanex.oversea.jsbridge.bean.SwitchTabBarDotBean
 import com.dravanex.oversea.mvp.activity.EventBusActivity
 import com.dravanex.oversea.mvp.fragment.HtmlFragment
+import com.dravanex.oversea.repository.StorageRepositoryImpl
 import com.dravanex.oversea.store.VersionStore
 import com.dravanex.oversea.util.SyncUtils
 import com.google.gson.JsonObject
@@ -43,6 +45,8 @@ class MainActivity : EventBusActivity() {
     override fun getLayoutId(): Int = R.layout.activity_main
 
     override fun readyInitData() {
+        // the user reached main: the next start opens main again, until sign-out clears the mark
+        StorageRepositoryImpl.saveValue(SystemConst.USER_ENTER_MAIN_SUCCESS, "1")
         LocalBroadcastManager.getInstance(this)
             .registerReceiver(switchTabReceiver, IntentFilter(H5Const.ACTION_SWITCH_TABBAR))
         switchTab(HOME_TAB)

@@ -2,6 +2,7 @@ package com.dravanex.oversea.util
 
 import android.content.Context
 import android.content.Intent
+import com.dravanex.oversea.server.LocalServerManager
 
 object H5Utils {
 
@@ -15,9 +16,12 @@ object H5Utils {
 
     /**
      * Starts the app again from its launcher on a fresh task, so every page reloads with the
-     * current settings
+     * current settings. The local server is stopped first: the launcher unpacks a downloaded H5
+     * package and starts the server only when none runs.
      */
     fun restartApp(context: Context) {
+        LocalServerManager.mServer?.shutdown()
+        LocalServerManager.mServer = null
         val intent = context.packageManager.getLaunchIntentForPackage(context.packageName) ?: return
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         context.startActivity(intent)

@@ -2,9 +2,11 @@ package com.dravanex.oversea.launcher
 
 import android.content.Intent
 import android.os.Looper
+import com.dravanex.cloud.CloudApiServer
 import com.dravanex.jsbridge.model.ConfigBean
 import com.dravanex.oversea.H5Page
 import com.dravanex.oversea.MainActivity
+import com.dravanex.oversea.R
 import com.dravanex.oversea.constant.H5Const
 import com.dravanex.oversea.mvp.activity.HtmlActivity
 import com.dravanex.oversea.repository.StorageRepositoryImpl
@@ -20,9 +22,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import java.io.ByteArrayOutputStream
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
 
 @RunWith(RobolectricTestRunner::class)
 class LauncherActivityTest {
@@ -86,6 +91,37 @@ class LauncherActivityTest {
         StorageRepositoryImpl.saveValue("user_entry_main_success", "0")
         launch()
         assertEquals(H5Const.WELCOME, nextScreen().getStringExtra(HtmlActivity.EXTRA_H5_TAG))
+
+        // logged in again on the welcome page, the user goes to main: the next start opens main
+        CloudApiServer.start(0)
+        started.add(Robolectric.buildActivity(MainActivity::class.java).setup())
+        closeScreens()
+        H5Page.stopLocalServer()
+        launch()
+        assertEquals(MainActivity::class.java.name, nextScreen().component!!.className)
+    }
+
+    @Test
+    fun forcedH5UpgradeRestartsTheAppOnTheNewPackage() {
+        launch()
+        nextScreen()
+        val cloud = CloudApiServer.start(0)
+        val zip = ByteArrayOutputStream()
+        ZipOutputStream(zip).use { it.putNextEntry(ZipEntry("Welcome.html")); it.write("<html>1.36.0</html>".toByteArray()) }
+        CloudApiServer.publishH5("1.36.0", zip.toByteArray(), silent = false)
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().also { started.add(it) }.get()
+            .tabs[MainActivity.HOME_TAB]!!
+        H5Page.call(home.requireView().findViewById(R.id.webView), "", "showMaskPage", """{"page_type":"web_upgrade","path":"Upgrade.html"}""")
+        val data = """{"latest_html_version":{"version_number":"1.36.0","download_url":"${cloud}h5/1.36.0.zip"}}"""
+        H5Page.call(home.upgradeMask!!.rootView.findViewById(R.id.webView), "", "startDownloadFile", """{"data":$data,"download_type":1}""")
+
+        // the restart: the launcher is started, the old screens close
+        nextScreen()
+        closeScreens()
+        launch()
+        nextScreen()
+        val port = StorageRepositoryImpl.getIntValue("localServerPort", 0)
+        assertEquals("<html>1.36.0</html>", URL("http://127.0.0.1:$port/Welcome.html").readText())
     }
 
     @Test

@@ -288,6 +288,26 @@ abstract class HtmlMask(
         super.onFetchBusMsg(event)
     }
 
+    /**
+     * The app going to the foreground or background, told to the page as HtmlFragment does; a
+     * method of its own, as each mask overrides onFetchBusMsg.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onAppLifeCycleMsg(event: BusMsgModel<Any>) {
+        when (event.action) {
+            BusMsgModel.ACTION_APP_FOREGROUND -> {
+                for (item in mOnEnterForegroundCallback) {
+                    item?.apply()
+                }
+            }
+            BusMsgModel.ACTION_APP_BACKGROUND -> {
+                for (item in mOnEnterBackgroundCallback) {
+                    item?.apply()
+                }
+            }
+        }
+    }
+
     override fun onRegisterPageLifeCycleEvent(
         onResumeCallback: JBCallback?,
         onPauseCallback: JBCallback?,

@@ -31,7 +31,8 @@ class HtmlMaskTest {
 
     @Test
     fun pageShowsAndHidesEachMaskOverItself() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = screen.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         val home = main.tabs[MainActivity.HOME_TAB]!!
         val web = home.requireView().findViewById<WebView>(R.id.webView)!!
@@ -54,6 +55,13 @@ class HtmlMaskTest {
             H5Page.call(web, "", "hiddenMaskPage", """{"page_type":"$pageType"}""")
             assertFalse(pageType, mask.showing || overlays.views.contains(mask.rootView))
         }
+
+        // the page in a shown mask hears the app going to the background
+        H5Page.call(web, "", "showMaskPage", """{"page_type":"sub_users","path":"SubUsers.html"}""")
+        val maskWeb = home.subUserMask!!.rootView.findViewById<WebView>(com.app.sharper.R.id.webView)
+        H5Page.call(maskWeb, "", "registerAppLifeCycleEvent", """{"onEnterBackground":{"__jb_callback":"background"}}""")
+        screen.pause().stop()
+        assertTrue(H5Page.lastScript(maskWeb).contains("\"background\""))
     }
 
     private fun pageOf(mask: HtmlMask): String =
