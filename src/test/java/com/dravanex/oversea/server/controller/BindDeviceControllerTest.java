@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.dravanex.cloud.CloudApiServer;
-import com.dravanex.oversea.repository.BindDeviceRepositoryImpl;
 import com.dravanex.oversea.repository.DeviceInfoRepositoryImpl;
 import com.dravanex.oversea.repository.StorageRepositoryImpl;
 import com.dravanex.oversea.server.LocalServerTestBase;
@@ -73,20 +72,25 @@ public class BindDeviceControllerTest extends LocalServerTestBase {
     public void aWifiNameSetOnTheScaleOutlivesTheDeviceSync() throws Exception {
         CloudApiServer.start(0);
         CloudApiServer.reset();
-        StorageRepositoryImpl.INSTANCE.saveValue("login_userId", "w-user", "", 0, 0, 0);
-        StorageRepositoryImpl.INSTANCE.saveValue("login_token", "token-w-user", "", 1, 0, 0);
         knownDevice("d3", "QN-WSP", "0011", 1, "W1");
+        // bound as the tourist (no sync), then pushed by the logged-in user's sync
+        StorageRepositoryImpl.INSTANCE.saveValue("login_userId", "Tourist001", "", 0, 0, 0);
         assertEquals(200, code(post("/api/v1/device/addBindDevice",
                 "{\"mac\":\"CC\",\"scale_name\":\"QN-WSP\",\"internal_model\":\"0011\",\"created_at\":100,\"wifi_name\":\"old\"}")));
-        // the binding's own sync has pushed it
-        waitFor(() -> BindDeviceRepositoryImpl.INSTANCE.fetchOfflineDevice().isEmpty());
+        StorageRepositoryImpl.INSTANCE.saveValue("login_userId", "w-user", "", 0, 0, 0);
+        StorageRepositoryImpl.INSTANCE.saveValue("login_token", "token-w-user", "", 1, 0, 0);
+        sync();
         assertEquals(200, code(post("/api/v1/device/updateBindDevice", "{\"mac\":\"CC\",\"wifi_name\":\"home\"}")));
 
+        sync();
+        assertEquals("home", byMac(get("/api/v1/device/getBindDeviceList").getAsJsonObject("data").getAsJsonArray("scale"), "CC")
+                .get("wifi_name").getAsString());
+    }
+
+    private static void sync() throws InterruptedException {
         AtomicReference<Boolean> synced = new AtomicReference<>();
         SyncUtils.INSTANCE.syncBindDevice(ok -> { synced.set(ok); return null; });
         waitFor(() -> synced.get() != null);
-        assertEquals("home", byMac(get("/api/v1/device/getBindDeviceList").getAsJsonObject("data").getAsJsonArray("scale"), "CC")
-                .get("wifi_name").getAsString());
     }
 
     private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
