@@ -2,6 +2,7 @@ package com.dravanex.oversea.server.controller;
 
 import android.content.Context;
 import android.text.TextUtils;
+import com.yanzhenjie.andserver.error.ParamMissingException;
 import com.yanzhenjie.andserver.error.ParamValidateException;
 import com.yanzhenjie.andserver.framework.MessageConverter;
 import com.yanzhenjie.andserver.framework.cross.CrossOrigin;
@@ -41,6 +42,9 @@ public final class GirthDataControllerGetGirthDataNameHandler extends MappingHan
         }
         getPathVariable(requestPath);
         String user_id = request.getParameter("user_id");
+        if (TextUtils.isEmpty(user_id)) {
+            throw new ParamMissingException("user_id");
+        }
         String user_id0 = null;
         if (user_id != null) {
             user_id0 = String.valueOf(user_id);

@@ -53,6 +53,10 @@ public class GirthControllerTest extends LocalServerTestBase {
         assertEquals(400, code(post("/api/v1/girth/saveGirthData", "{}")));
         assertEquals(400, code(post("/api/v1/girth/deleteGirthDataByIds", "{\"user_id\":\"girth-user\"}")));
         assertEquals(500, code(get("/api/v1/girth/getGirthDataName?user_id=girth-user")));
+        // no user_id
+        assertEquals(400, status("/api/v1/girth/getGirthCustom"));
+        assertEquals(400, status("/api/v1/girth/getGirthDataName?time_stamp=1000"));
+        assertEquals(400, status("/api/v1/girth/getGirthDataTime"));
         assertEquals(400, code(post("/api/v1/girth/saveGirthCustom", "{\"user_id\":\"girth-user\",\"custom_name\":\"Arm\"}")));
         assertEquals(400, code(post("/api/v1/girth/deleteGirthCustom", "{\"user_id\":\"girth-user\",\"custom_girths\":\"Arm\"}")));
         assertEquals(500, code(noBody("/api/v1/girth/saveGirthCustom")));

@@ -53,6 +53,7 @@ public class UserControllerTest extends LocalServerTestBase {
     public void badRequestsAreRefused() throws Exception {
         assertEquals(400, code(post("/api/v1/user/saveUserInfo", "{\"account_name\":\"Anna\"}")));
         assertEquals(400, code(post("/api/v1/user/deleteUserInfo", "{}")));
+        assertEquals(400, status("/api/v1/user/info"));
         assertEquals(500, code(noBody("/api/v1/user/saveUserInfo")));
     }
 }
