@@ -1,14 +1,19 @@
 // Stand-in for the maker's server-utility library (com.kingnew.foreign.server.utils): stores the
-// images and files the H5 page sends as base64, in the app's H5 file folder (filesDir/h5File).
+// images and files the H5 page sends as base64, in the app's H5 file folder (filesDir/h5File);
+// PDFs are written with Apache PDFBox.
 package com.kingnew.foreign.server.utils
 
 import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import android.graphics.pdf.PdfDocument
 import android.util.Base64
 import java.io.File
 import java.io.FileOutputStream
+import org.apache.pdfbox.pdmodel.PDDocument
+import org.apache.pdfbox.pdmodel.PDPage
+import org.apache.pdfbox.pdmodel.PDPageContentStream
+import org.apache.pdfbox.pdmodel.common.PDRectangle
+import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject
 
 object ImageBase64Util {
 
@@ -40,17 +45,14 @@ object ImageBase64Util {
 
     /** Writes one PDF page per image, each page the size of its image. */
     fun getPic2PDF(imagePaths: ArrayList<String>, pdfPath: String) {
-        val document = PdfDocument()
-        try {
-            imagePaths.forEachIndexed { i, path ->
-                val bitmap = BitmapFactory.decodeFile(path) ?: return@forEachIndexed
-                val page = document.startPage(PdfDocument.PageInfo.Builder(bitmap.width, bitmap.height, i + 1).create())
-                page.canvas.drawBitmap(bitmap, 0f, 0f, null)
-                document.finishPage(page)
+        PDDocument().use { document ->
+            imagePaths.forEach { path ->
+                val image = PDImageXObject.createFromFile(path, document)
+                val page = PDPage(PDRectangle(image.width.toFloat(), image.height.toFloat()))
+                document.addPage(page)
+                PDPageContentStream(document, page).use { it.drawImage(image, 0f, 0f) }
             }
-            FileOutputStream(pdfPath).use { document.writeTo(it) }
-        } finally {
-            document.close()
+            document.save(pdfPath)
         }
     }
 

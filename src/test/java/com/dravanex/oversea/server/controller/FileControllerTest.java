@@ -16,6 +16,11 @@ import java.nio.file.Files;
 
 import okhttp3.FormBody;
 
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDResources;
+import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,6 +49,13 @@ public class FileControllerTest extends LocalServerTestBase {
         String text = Base64.encodeToString("report".getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
         File note = new File(upload(text, "report.txt", "file").getAsJsonObject("data").get("filePath").getAsString());
         assertEquals("report", new String(Files.readAllBytes(note.toPath()), StandardCharsets.UTF_8));
+
+        // a PDF share: one page holding the picture
+        File pdf = new File(upload(image, "share.pdf", "pdf").getAsJsonObject("data").get("filePath").getAsString());
+        try (PDDocument document = Loader.loadPDF(pdf)) {
+            PDResources page = document.getPage(0).getResources();
+            assertEquals(8, ((PDImageXObject) page.getXObject(page.getXObjectNames().iterator().next())).getImage().getWidth());
+        }
     }
 
     @Test
