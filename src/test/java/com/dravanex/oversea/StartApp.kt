@@ -5,6 +5,7 @@ import com.dravanex.cloud.CloudApiServer
 import com.dravanex.oversea.eventbus.BusMsgModel
 import com.dravanex.oversea.launcher.LauncherActivity
 import com.dravanex.oversea.repository.StorageRepositoryImpl
+import com.fitbit.web.FitbitWebApi
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.Test
@@ -17,9 +18,9 @@ import java.time.Duration
 
 /**
  * The app's start (not a test; its name keeps it out of `mvn test`): runs LauncherActivity in
- * Robolectric through the real BaseApplication, with the cloud stand-in on loopback, opens each
- * screen the app starts, keeps the main looper running for -Dstart.seconds (default 600) and prints
- * the local server's address:
+ * Robolectric through the real BaseApplication, with the cloud and Fitbit stand-ins on loopback,
+ * opens each screen the app starts, keeps the main looper running for -Dstart.seconds (default 600)
+ * and prints the local server's address:
  *   mvn -B -q -o test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -Dstart.seconds=600
  */
 @RunWith(RobolectricTestRunner::class)
@@ -40,6 +41,7 @@ class StartApp {
     @Test
     fun run() {
         println("cloud stand-in: " + CloudApiServer.start(0))
+        FitbitWebApi.start(0)
         val started = ServerStarted()
         EventBus.getDefault().register(started)
         Robolectric.buildActivity(LauncherActivity::class.java).setup()
@@ -61,5 +63,6 @@ class StartApp {
             Thread.sleep(50)
         }
         CloudApiServer.stop()
+        FitbitWebApi.stop()
     }
 }

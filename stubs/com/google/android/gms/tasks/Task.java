@@ -1,5 +1,5 @@
 // Stand-in for Google Play services' Task (com.google.android.gms.tasks): an already finished
-// result of a Google sign-in call, as the sign-in stand-in hands it out.
+// result of a Google sign-in, Google Fit or Firebase call, as their stand-ins hand it out.
 package com.google.android.gms.tasks;
 
 public class Task<T> {
@@ -31,6 +31,12 @@ public class Task<T> {
 
     public Exception getException() {
         return exception;
+    }
+
+    /** A finished task calls its listener at once. */
+    public Task<T> addOnSuccessListener(OnSuccessListener<? super T> listener) {
+        if (exception == null) listener.onSuccess(result);
+        return this;
     }
 
     public <X extends Throwable> T getResult(Class<X> exceptionType) throws X {

@@ -5,8 +5,10 @@ import com.dravanex.oversea.repository.MeasureDataRepositoryImpl
 import com.dravanex.oversea.repository.Oversea
 import com.dravanex.oversea.repository.StorageRepositoryImpl
 import com.dravanex.oversea.user.bean.MeasureDataBean
-import com.dravanex.oversea.util.fitbit.FitBit
+import com.fitbit.web.FitbitConsentPage
+import com.fitbit.web.FitbitWebApi
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity
+import com.google.android.gms.fitness.HistoryClient
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import org.junit.After
@@ -26,6 +28,7 @@ class ThirdUploadTest {
 
     @Before
     fun openPage() {
+        FitbitWebApi.start(0)
         reset()
         page = JsBridgePage()
     }
@@ -39,18 +42,19 @@ class ThirdUploadTest {
     /** An empty database and health-app accounts. */
     private fun reset() {
         Oversea.daoSession.allDaos.forEach { it.deleteAll() }
-        NewGoogleFit.dataPoints.clear()
-        FitBit.grantConsent = true
-        FitBit.requestsPerHour = 150
-        FitBit.logs.clear()
+        HistoryClient.dataPoints.clear()
+        FitbitWebApi.requestsPerHour = 150
+        FitbitWebApi.logs.clear()
     }
 
-    /** The page switches [type]; for Google Fit the user grants or [refuses] on Google's screen. */
+    /** The page switches [type]; the user grants or [refuses] on Google's screen or Fitbit's page. */
     private fun switchApp(type: String, enable: Int, refuses: Boolean = false): Int {
         page.call("doThirdAppOperation", """{"type":"$type","enable":$enable}""")
-        if (type == "googlefit" && enable == 1) {
+        if (enable == 1) {
             val opened = shadowOf(page.activity).nextStartedActivityForResult
-            val answer = if (refuses) SignInHubActivity.answerCancel()
+            val answer = if (type == "fitbit") {
+                if (refuses) FitbitConsentPage.answerDeny(opened.intent) else FitbitConsentPage.answerAllow(opened.intent, "7QK2XB")
+            } else if (refuses) SignInHubActivity.answerCancel()
             else SignInHubActivity.answerAccount(opened.intent, "g-42", "ann@example.com", "Ann", "Lee")
             shadowOf(page.activity).receiveResult(opened.intent, answer.resultCode, answer.resultData)
         }
@@ -93,8 +97,8 @@ class ThirdUploadTest {
         upload()
 
         // Google Fit takes every record, Fitbit 10 a call (weight and fat each)
-        assertEquals(24, NewGoogleFit.dataPoints.size)
-        assertEquals(20, FitBit.logs.size)
+        assertEquals(24, HistoryClient.dataPoints.size)
+        assertEquals(20, FitbitWebApi.logs.size)
         val pending = MeasureDataRepositoryImpl.fetchLocalThirdData()
         assertEquals(2, pending.size)
         assertEquals(listOf(1, 1), pending.map { it.isUploadGoogleFit })
@@ -103,14 +107,13 @@ class ThirdUploadTest {
         assertEquals(1, switchApp("fitbit", 0))
         assertEquals(0, StorageRepositoryImpl.getIntValue("FIT_BIT_SWITCH", 1))
         upload()
-        assertEquals(20, FitBit.logs.size)
+        assertEquals(20, FitbitWebApi.logs.size)
     }
 
     @Test
     fun refusedAccessAnswersThePageWithFailure() {
         assertEquals(0, switchApp("googlefit", 1, refuses = true))
-        FitBit.grantConsent = false
-        assertEquals(0, switchApp("fitbit", 1))
+        assertEquals(0, switchApp("fitbit", 1, refuses = true))
         assertEquals(0, StorageRepositoryImpl.getIntValue("GOOGLE_FIT_SWITCH", 0))
         assertEquals(0, StorageRepositoryImpl.getIntValue("FIT_BIT_SWITCH", 0))
     }
@@ -118,22 +121,22 @@ class ThirdUploadTest {
     @Test
     fun fitbitPausesAnHourAfterTooManyRequests() {
         assertEquals(1, switchApp("fitbit", 1))
-        FitBit.requestsPerHour = 3
+        FitbitWebApi.requestsPerHour = 3
         measure(3)
 
         upload()
-        assertEquals(3, FitBit.logs.size)
+        assertEquals(3, FitbitWebApi.logs.size)
         val tooMany = StorageRepositoryImpl.getLongValue("error_code_too_many_timestamp", 0)
         assertTrue(tooMany > 0)
 
         // within the hour Fitbit is not called, even though it would take more again
-        FitBit.requestsPerHour = 150
+        FitbitWebApi.requestsPerHour = 150
         upload()
-        assertEquals(3, FitBit.logs.size)
+        assertEquals(3, FitbitWebApi.logs.size)
 
         // an hour later the rest goes
         StorageRepositoryImpl.saveValue("error_code_too_many_timestamp", tooMany - 60 * 60 * 1000L - 1)
         upload()
-        assertEquals(6, FitBit.logs.size)
+        assertEquals(6, FitbitWebApi.logs.size)
     }
 }

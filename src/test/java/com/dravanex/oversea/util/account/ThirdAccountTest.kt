@@ -3,9 +3,9 @@ package com.dravanex.oversea.util.account
 import android.app.Instrumentation.ActivityResult
 import android.content.Intent
 import com.dravanex.oversea.jsbridge.module.JsBridgePage
-import com.dravanex.oversea.util.NewGoogleFit
 import com.facebook.FacebookActivity
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity
+import com.google.android.gms.common.GoogleApiAvailability
 import com.google.gson.JsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,7 +33,7 @@ class ThirdAccountTest {
     @After
     fun closePage() {
         JsBridgePage.closeAll()
-        NewGoogleFit.googleServiceAvailable = true
+        GoogleApiAvailability.googleServiceAvailable = true
     }
 
     /** The page asks for [type]; the user answers the sign-in screen; what the page gets. */
@@ -73,7 +73,7 @@ class ThirdAccountTest {
         }
 
         // without Google Play services no screen opens and the page hears at once
-        NewGoogleFit.googleServiceAvailable = false
+        GoogleApiAvailability.googleServiceAvailable = false
         assertEquals(0, auth("google", null)["auth_status"].asInt)
         assertNull(shadowOf(page.activity).nextStartedActivityForResult)
     }
