@@ -1025,7 +1025,7 @@ class HtmlFragment : BaseFragment(), Html5ListenerAdapter, UIModuleListenerAdapt
 
     private class RequestSystemAuthConsumer(private val authStatusCallbackMethod: (authStatus: Int) -> Unit) : Consumer<Any> {
         override fun accept(t: Any) {
-            authStatusCallbackMethod(1)
+            authStatusCallbackMethod(if (t == false) 0 else 1)
         }
 
     }

@@ -33,7 +33,7 @@ import java.util.Locale
  */
 object FitBit {
 
-    /** System property that points the app at a Fitbit (e.g. the stand-in on loopback). */
+    /** System property that points the app at another Fitbit address. */
     const val SERVER_URL_PROPERTY = "fitbit.server.url"
 
     private const val TAG = "FitBit"

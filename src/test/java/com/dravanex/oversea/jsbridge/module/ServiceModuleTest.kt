@@ -2,8 +2,10 @@ package com.dravanex.oversea.jsbridge.module
 
 import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.media.MediaPlayer
 import android.net.Uri
+import android.os.Looper
 import com.dravanex.cloud.CloudApiServer
 import com.dravanex.jsbridge.error.H5ErrorCodeManager
 import com.dravanex.oversea.jsbridge.module.JsBridgePage.Companion.fn
@@ -32,6 +34,12 @@ class ServiceModuleTest {
     fun systemAuthStatusIsOneForTheAlbumAndForAGrantedCamera() {
         val page = JsBridgePage()
         assertEquals(1, page.call("getSystemAuthStatus", """{"type":"album"}""")!!.args[0].asInt)
+        // the user denies the camera
+        page.call("requestSystemAuth", """{"type":"camera"}""")
+        val asked = shadowOf(page.activity).lastRequestedPermission
+        page.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, page.last()!!.args[0].asInt)
         assertEquals(0, page.call("getSystemAuthStatus", """{"type":"camera"}""")!!.args[0].asInt)
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
