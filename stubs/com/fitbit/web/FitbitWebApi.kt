@@ -13,9 +13,6 @@ import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
@@ -124,9 +121,8 @@ object FitbitWebApi {
             add("${type}Log", JsonObject().apply {
                 addProperty("logId", nextLogId++)
                 addProperty(type, value)
-                addProperty("date", form["date"] ?: SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date(now)))
-                addProperty("time", form["time"] ?: SimpleDateFormat("HH:mm:ss", Locale.US).format(Date(now)))
-                addProperty("source", "API")
+                addProperty("date", form["date"])
+                addProperty("time", form["time"])
             })
         }
     }
