@@ -2,8 +2,9 @@
 // loopback that answers the paths of the app's Retrofit stores (com.dravanex.oversea.store) with
 // the {code,msg,data} envelope, keeps what is pushed, returns it on pull (paged by a change
 // sequence, is_change 1 while more follows), assigns ids, and serves published H5 packages.
-// The routes the app itself never calls (POST users, measurements/delete, POST device_models, GET
-// user/common_setting and storage_data) are there for tests to seed and read what it holds.
+// The routes the app itself never calls (POST users, measurements/delete, POST device_models,
+// POST girth_setting, GET user/common_setting and storage_data) are there for tests to seed and
+// read what it holds.
 package com.dravanex.cloud
 
 import com.dravanex.oversea.base.net.Api
@@ -49,6 +50,7 @@ object CloudApiServer {
     private val reminds = LinkedHashMap<String, JsonObject>()
     private val users = LinkedHashMap<String, JsonObject>()
     private val scaleUsers = LinkedHashMap<String, JsonObject>()
+    private val girthSettings = LinkedHashMap<String, JsonObject>()
     private val storageData = JsonArray()
     private var commonSetting = JsonObject()
     private val packages = LinkedHashMap<String, ByteArray>()
@@ -89,7 +91,7 @@ object CloudApiServer {
     @Synchronized
     fun reset() {
         listOf(measurements, girths).forEach { it.rows.clear(); it.rowSeq.clear(); it.deleted.clear() }
-        listOf(deviceBinds, secrets, goals, reminds, users, scaleUsers).forEach { it.clear() }
+        listOf(deviceBinds, secrets, goals, reminds, users, scaleUsers, girthSettings).forEach { it.clear() }
         deviceModels.clear()
         while (storageData.size() > 0) storageData.remove(0)
         commonSetting = JsonObject()
@@ -158,7 +160,8 @@ object CloudApiServer {
             "measurements/delete" -> { body.array("measurement_ids").forEach { delete(measurements, it.asString) }; JsonObject() }
             "girths/sync" -> { body.array("girths").forEach { putGirthPart(it.asJsonObject) }; JsonObject() }
             "girths/last" -> pull(girths, q["user_id"].orEmpty(), q["last_id"]?.toInt() ?: 0, "list", "deleted_list", "last_id")
-            "girth_setting" -> JsonObject().apply { addProperty("birth", 0); addProperty("deadline", 0) }
+            "girth_setting" -> if (post) { girthSettings[body.str("user_id")] = body; JsonObject() }
+            else girthSettings[q["user_id"]] ?: JsonObject().apply { addProperty("birth", 0); addProperty("deadline", 0) }
             "goals" -> if (post) {
                 body.array("goals").forEach { val g = it.asJsonObject; goals[g.str("user_id") + "/" + g.str("goal_type")] = g }
                 JsonObject()

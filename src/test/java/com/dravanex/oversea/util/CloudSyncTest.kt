@@ -101,6 +101,7 @@ class CloudSyncTest {
             {"user_id":"$USER","time_stamp":1690000002,"weight":81.2,"bodyfat":26.1},
             {"user_id":"$USER","time_stamp":1690000003,"weight":81.4,"bodyfat":26.2}]}""")
         post("girths/sync", """{"girths":[{"user_id":"$USER","girth_name":"hip","value":95.0,"unit":0,"time_stamp":1690000010}]}""")
+        post("girth_setting", """{"user_id":"$USER","birth":1690000000,"deadline":1720000000}""")
         post("users", """{"user_id":"$SUB","account_name":"Kid","primary_user_id":"$USER","user_type":1}""")
         post("reminds", """{"reminds":[{"time_stamp":1690000020,"remind_hour":"21","remind_minute":"0","enable_flag":1,"repeat_status":127,"remind_type":"weight","remind_key":"weight_remind_tips"}]}""")
 
@@ -120,6 +121,8 @@ class CloudSyncTest {
         assertEquals(60.0, local.first { it.timeStamp == 1_700_000_100L }.fatFreeWeight, 0.01)
         assertEquals(2, GirthDataRepositoryImpl.fetchGirthList(USER, listOf("waist", "hip")).size)
         assertTrue(GirthDataRepositoryImpl.fetchGirthNotUpload().isEmpty())
+        waitFor { UserRepositoryImpl.fetchUserInfo(USER)?.girthDeadline == 1_720_000_000L }
+        assertEquals(1_690_000_000L, UserRepositoryImpl.fetchUserInfo(USER)?.girthBirth)
         assertEquals("Kid", UserRepositoryImpl.fetchUserInfo(SUB)?.accountName)
         // migrated from the previous version
         assertEquals("1700000000", UserRepositoryImpl.fetchUserInfo(USER)?.userSettings?.get("measurement_reference_data_time_stamp"))
