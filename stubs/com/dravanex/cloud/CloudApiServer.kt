@@ -160,8 +160,9 @@ object CloudApiServer {
             "measurements/delete" -> { body.array("measurement_ids").forEach { delete(measurements, it.asString) }; JsonObject() }
             "girths/sync" -> { body.array("girths").forEach { putGirthPart(it.asJsonObject) }; JsonObject() }
             "girths/last" -> pull(girths, q["user_id"].orEmpty(), q["last_id"]?.toInt() ?: 0, "list", "deleted_list", "last_id")
-            "girth_setting" -> if (post) { girthSettings[body.str("user_id")] = body; JsonObject() }
-            else girthSettings[q["user_id"]] ?: JsonObject().apply { addProperty("birth", 0); addProperty("deadline", 0) }
+            "girth_setting" -> if (post) {
+                girthSettings[body.str("user_id")] = body; JsonObject()
+            } else girthSettings[q["user_id"]] ?: JsonObject().apply { addProperty("birth", 0); addProperty("deadline", 0) }
             "goals" -> if (post) {
                 body.array("goals").forEach { val g = it.asJsonObject; goals[g.str("user_id") + "/" + g.str("goal_type")] = g }
                 JsonObject()
