@@ -75,11 +75,12 @@ class SettingH5UrlActivity : AppCompatActivity(), View.OnClickListener {
                 val custom_et = findViewById<EditText>(R.id.custom_et)
                 val custom_edit = custom_et.text.toString()
                 //使用自定义地址，端口为host端口
-                setTestUrl("http://"+custom_edit, custom_edit.split(":")[1].toInt())
+                val customPort = custom_edit.split(":").getOrNull(1)?.toIntOrNull() ?: return
+                setTestUrl("http://"+custom_edit, customPort)
             }
         }
-        // Runs after every click, including ids not matched above, so each choice is followed by a
-        // restart.
+        // Runs after every click except a custom address without a numeric port, including ids not
+        // matched above, so each choice is followed by a restart.
         H5Utils.restartApp(this)
     }
 

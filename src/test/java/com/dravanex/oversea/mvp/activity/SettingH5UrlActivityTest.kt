@@ -8,6 +8,7 @@ import com.dravanex.oversea.R
 import com.dravanex.oversea.base.net.Api
 import com.dravanex.oversea.repository.StorageRepositoryImpl
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,5 +46,11 @@ class SettingH5UrlActivityTest {
         assertEquals("9321", StorageRepositoryImpl.getStringValue("localServerPort", ""))
         assertEquals("http://127.0.0.1:9321/", Api.h5Url)
         restarted()
+
+        // an address without a port is not taken: the screen stays, nothing is saved
+        screen.findViewById<EditText>(R.id.custom_et).setText("127.0.0.1")
+        screen.findViewById<Button>(R.id.custom_btn).performClick()
+        assertEquals("9321", StorageRepositoryImpl.getStringValue("localServerPort", ""))
+        assertNull(app.nextStartedActivity)
     }
 }
