@@ -158,7 +158,7 @@ abstract class HtmlMask(
         var mUrl = url
         if (isCheckSame) {
             // skip reloading a page whose address starts with the current one
-            this.mUrl?.let {
+            this.mUrl?.takeIf { it.isNotEmpty() }?.let {
                 if (url.startsWith(it)) {
                     return
                 }
@@ -167,7 +167,7 @@ abstract class HtmlMask(
         this.mUrl = mUrl
         val webView: WebView = rootView.findViewById<WebView>(com.app.sharper.R.id.webView)
         val settings: WebSettings = webView.settings
-        settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         this.jsBridge =
             QNJsbridge(
                 webView,
@@ -247,6 +247,7 @@ abstract class HtmlMask(
     }
 
     fun destroy() {
+        hide()
         jsBridge?.destroy()
         mOnDestroyCallback.forEach {
             it?.apply()

@@ -62,6 +62,10 @@ class HtmlMaskTest {
         H5Page.call(maskWeb, "", "registerAppLifeCycleEvent", """{"onEnterBackground":{"__jb_callback":"background"}}""")
         screen.pause().stop()
         assertTrue(H5Page.lastScript(maskWeb).contains("\"background\""))
+
+        // a mask still showing when the screen goes is taken off the window
+        screen.destroy()
+        assertFalse(overlays.views.contains(home.subUserMask!!.rootView))
     }
 
     private fun pageOf(mask: HtmlMask): String =
