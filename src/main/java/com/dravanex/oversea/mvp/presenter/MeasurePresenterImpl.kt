@@ -242,6 +242,7 @@ class MeasurePresenterImpl(view: MeasureView, private val mScanId: String)
             120, 121, 124 -> {
                 if (ScaleBleUtils.checkoutBroadCastConnected(scanResult)) {
                     LogInterceptor.logAndWriteBle(TAG, "广播秤已被连接")
+                    isInConnecting = false
                     return
                 }
                 if (ScaleBleUtils.checkBroadCastType(scanResult) == 1) {
@@ -272,6 +273,7 @@ class MeasurePresenterImpl(view: MeasureView, private val mScanId: String)
                     ScaleNewWspService.start(context, bleScale, bleUser)
                 }
             }
+            else -> isInConnecting = false
         }
     }
 
@@ -418,6 +420,8 @@ class MeasurePresenterImpl(view: MeasureView, private val mScanId: String)
                                     // no match the connection goes ahead with bleUser's key and
                                     // index unchanged. An empty list connects nothing.
                                     doConnect(deviceInfoBean, bleUser, startForSearchWifi, scanResult, checkScaleType)
+                                } else {
+                                    isInConnecting = false
                                 }
                             },
                             {
@@ -786,12 +790,14 @@ class MeasurePresenterImpl(view: MeasureView, private val mScanId: String)
             "\n 配网信息: " + wspWiFIInfo
         )
 
-        // Restricts connecting to this device. If already connected, pairing starts now; otherwise
-        // it happens in onDeviceReady after the scan connects.
+        // Restricts connecting to this device. If this device is already connected, pairing starts
+        // now; otherwise another connected device is dropped and pairing happens in onDeviceReady
+        // after the scan connects this one.
         needConnectMac = mac
-        if (isConnected) {
+        if (isConnected && curDevice == mac) {
             checkPairNetConfig(deviceInfoBean)
         } else {
+            if (isConnected) stopConnect(getContext())
             startScan()
         }
     }

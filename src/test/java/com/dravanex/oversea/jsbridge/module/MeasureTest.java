@@ -58,6 +58,9 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 import java.util.Map;
 
 /**
@@ -142,6 +145,23 @@ public class MeasureTest {
         // ...until the scan stops: the next scan connects the bound scale again
         call("doBleOperation", "{type:'start_scan_device', device_type:'scale'}");
         connect(scale(1));
+    }
+
+    @Test
+    public void aBroadcastScaleInUseElsewhereIsConnectedOnceItIsFree() {
+        bindScale(120, 11);
+        call("onScaleDataListener", "{onRealTimeScaleDataChange:@, onResultScaleData:@}");
+        call("doBleOperation", "{type:'start_scan_device', device_type:'scale'}");
+        ScanResult inUse = scale(120);
+        inUse.setBroadcastConnected(true);
+        // the advertisement is handled before the next one arrives
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        try {
+            sdk(new Intent("action_device_appear").putExtra("extra_device_appear", inUse));
+        } finally {
+            RxJavaPlugins.reset();
+        }
+        connect(scale(120));
     }
 
     // ---- job 2 -----------------------------------------------------------------------------
