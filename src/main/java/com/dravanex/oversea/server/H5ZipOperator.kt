@@ -85,15 +85,24 @@ object H5ZipOperator {
             clearPrepareUpdateH5Version()
         } catch (e: Exception) {
             FirebaseManager.recordException("reportH5UnZipFail", e)
-            // Waits two seconds, removes the partial dist, then runs initServerDir again, so the
+            // Waits two seconds, removes the partial dist, then runs initServerDir again once, so the
             // retry starts without a half-extracted folder.
             Thread.sleep(2000)
             QNLoggerUtils.recordLog(QNLogConstant.TAG_H5, "AppConfig", "解压文件失败")
             val file = File(context.filesDir, "dist")
             if (file.exists()) FileZipUtils.deleteFile(file)
-            initServerDir(context)
+            if (!assetRetrying) {
+                assetRetrying = true
+                try {
+                    initServerDir(context)
+                } finally {
+                    assetRetrying = false
+                }
+            }
         }
     }
+
+    private var assetRetrying = false
 
     private fun initServerDirFromDownload(context: Context, newVer: String) {
         try {
