@@ -249,6 +249,7 @@ public class MeasureDataBean implements Parcelable {
         originResistances = in.readString();
         meaCategory = in.readInt();
         score = in.readDouble();
+        remarkText = in.readString();
         // Must stay the last read, mirroring the final write in writeToParcel.
         accuracyFlag = in.readInt();
     }
@@ -837,6 +838,7 @@ public class MeasureDataBean implements Parcelable {
         dest.writeString(originResistances);
         dest.writeInt(meaCategory);
         dest.writeDouble(score);
+        dest.writeString(remarkText);
         // accuracyFlag is the last value in the parcel. A new field is simplest to add here and as
         // the last read in the Parcel constructor, keeping both sides in step.
         dest.writeInt(accuracyFlag);
