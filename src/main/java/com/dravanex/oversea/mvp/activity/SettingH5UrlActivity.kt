@@ -19,8 +19,7 @@ class SettingH5UrlActivity : AppCompatActivity(), View.OnClickListener {
 
     companion object {
         fun getCallIntent(context: Context): Intent {
-            val intent = Intent(context, SettingH5UrlActivity::class.java)
-            return intent
+            return Intent(context, SettingH5UrlActivity::class.java)
         }
 
     }
@@ -28,8 +27,7 @@ class SettingH5UrlActivity : AppCompatActivity(), View.OnClickListener {
     private fun setTestUrl(url: String, portInt: Int) {
         val test_h5_url = findViewById<TextView>(R.id.test_h5_url)
         test_h5_url.text = url
-        val port = portInt.toString()
-        StorageRepositoryImpl.saveValue("localServerPort", port, "")
+        StorageRepositoryImpl.saveValue("localServerPort", portInt.toString(), "")
         Api.setCustomUrl(url)
     }
 

@@ -4,6 +4,7 @@ import android.content.Context
 import android.text.TextUtils
 import com.dravanex.greendao.table.ScaleUser
 import com.dravanex.oversea.base.presenter.BasePresenter
+import com.dravanex.oversea.constant.DeviceConst
 import com.dravanex.oversea.constant.UserConst
 import com.dravanex.oversea.eventbus.BusMsgModel
 import com.dravanex.oversea.eventbus.EventBusHelper
@@ -587,7 +588,7 @@ class MeasurePresenterImpl(view: MeasureView, private val mScanId: String)
                     DeviceInfoRepositoryImpl.saveDeviceInfo(bean)
                     H5ScanDeviceTypeBean().apply scanBean@{
                         // Category 14 is the tape measure
-                        if (bean.category != 14) {
+                        if (bean.category != DeviceConst.CATEGORY_RULER) {
                             // The bean carries the raw advertised name and model, not the
                             // FixQNFacUtil values used for the server lookup.
                             this.scaleName = localName
@@ -770,7 +771,7 @@ class MeasurePresenterImpl(view: MeasureView, private val mScanId: String)
             wifiPassword = password
             fotaUrl = "https://ota.vendor.example"
             // Category 15 uses a different server path.
-            serverUrl = if (deviceInfoBean.category == 15) {
+            serverUrl = if (deviceInfoBean.category == DeviceConst.CATEGORY_HEIGHT_SCALE) {
                 "http://wifi.vendor.example:80/wifi_api/aios?code="
             } else {
                 "http://wifi.vendor.example:80/wifi_api/wsps?code="
