@@ -78,7 +78,7 @@ public class GirthCustomController {
         girthList = GirthCustomRepositoryImpl.INSTANCE.fetchGirthCustomList(userId);
         BaseRespondResult baseRespondResult = new BaseRespondResult<>();
         Map<String, Object> map = new HashMap<>();
-        map.put("custom_ary", (Object)girthList);
+        map.put("custom_ary", girthList);
         baseRespondResult.setData(map);
         baseRespondResult.setSuccess();
         return H5JsonDecoderUtils.INSTANCE.toJson(baseRespondResult);

@@ -147,7 +147,7 @@ public class GirthDataController {
             }
         }
         Map<String, Object> map = new HashMap<>();
-        map.put("girth_ary", (Object)girthList);
+        map.put("girth_ary", girthList);
         baseRespondResult.setData(map);
         baseRespondResult.setSuccess();
         return H5JsonDecoderUtils.INSTANCE.toJson(baseRespondResult);
@@ -168,7 +168,7 @@ public class GirthDataController {
         girthList = GirthDataRepositoryImpl.INSTANCE.fetchGirthList(userId, startTimeStamp, endTimeStamp, synState);
         BaseRespondResult baseRespondResult = new BaseRespondResult<>();
         Map<String, Object> map = new HashMap<>();
-        map.put("girth_ary",(Object) girthList);
+        map.put("girth_ary",girthList);
         baseRespondResult.setData(map);
         baseRespondResult.setSuccess();
         return H5JsonDecoderUtils.INSTANCE.toJson(baseRespondResult);
@@ -223,7 +223,7 @@ public class GirthDataController {
         girthList = GirthDataRepositoryImpl.INSTANCE.fetchGirthNotUpload();
         BaseRespondResult baseRespondResult = new BaseRespondResult<>();
         Map<String, Object> map = new HashMap<>();
-        map.put("girth_ary",(Object) girthList);
+        map.put("girth_ary",girthList);
         baseRespondResult.setData(map);
         baseRespondResult.setSuccess();
         return H5JsonDecoderUtils.INSTANCE.toJson(baseRespondResult);
