@@ -3,6 +3,7 @@ package com.dravanex.oversea.server.controller;
 import com.google.gson.JsonObject;
 import com.dravanex.oversea.base.net.entry.BaseRespondResult;
 import com.dravanex.oversea.base.net.entry.ScaleListData;
+import com.dravanex.oversea.constant.DeviceConst;
 import com.dravanex.oversea.repository.BindDeviceRepositoryImpl;
 import com.dravanex.oversea.repository.DeviceInfoRepositoryImpl;
 import com.dravanex.oversea.repository.ScaleUserInfoRepositoryImpl;
@@ -126,7 +127,7 @@ public class BindDeviceController {
                 // Category 14 is the only value routed to the ruler list, and every other category
                 // counts as a scale. Both branches copy the model and category onto the
                 // bound-device bean.
-                if (category == 14) {
+                if (category == DeviceConst.CATEGORY_RULER) {
                     //ruler
                     bindDeviceBean.setModel(deviceInfoBean.getModel());
                     bindDeviceBean.setCategory(category);

@@ -6,6 +6,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 import com.dravanex.oversea.base.net.entry.BaseRespondResult;
+import com.dravanex.oversea.constant.UserConst;
 import com.dravanex.oversea.repository.GirthCustomRepositoryImpl;
 import com.dravanex.oversea.repository.GirthDataRepositoryImpl;
 import com.dravanex.oversea.repository.MeasureDataRepositoryImpl;
@@ -180,7 +181,7 @@ public class UserController {
                 userInfoBean.setIsUploadUserSettings(0);
 
                 // Sub-accounts (user type 2) skip the duplicate account-name check
-                if (userInfoBean.getUserType() != 2 && userInfoBean.getPrimaryUserId() != null) {
+                if (userInfoBean.getUserType() != UserConst.USER_TYPE_FRIEND && userInfoBean.getPrimaryUserId() != null) {
                     String accountName = userInfoBean.getAccountName().trim();
                     List<UserInfoBean> list = UserRepositoryImpl.INSTANCE.fetchUserList(userInfoBean.getPrimaryUserId());
                     if (!list.isEmpty()) {
