@@ -220,8 +220,8 @@ public class MeasureDataController {
                 // This runs after the optional "bmi" key was read, so for manual input it
                 // overwrites any bmi the caller sent. A height of 0 makes the double division
                 // yield Infinity, or NaN when weight is also 0.
-                double a = userInfoBean.getHeight() / 100.0;
-                double BMI = weight / (a * a);
+                double heightInMetres = userInfoBean.getHeight() / 100.0;
+                double BMI = weight / (heightInMetres * heightInMetres);
                 bean.setBmi(NumberUtils.getOnePrecision(BMI));
             }
         }
