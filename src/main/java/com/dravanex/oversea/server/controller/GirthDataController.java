@@ -216,9 +216,9 @@ public class GirthDataController {
      *
      * @return json
      */
-    public String getGirthDataName() {
-        // This is the overload without arguments. It returns the records not yet uploaded, under
-        // the same "girth_ary" key that the query overload uses.
+    public String getGirthDataNotUpload() {
+        // It returns the records not yet uploaded, under the same "girth_ary" key that
+        // getGirthDataName uses.
         List<GirthDataBean> girthList;
         girthList = GirthDataRepositoryImpl.INSTANCE.fetchGirthNotUpload();
         BaseRespondResult baseRespondResult = new BaseRespondResult<>();

@@ -82,7 +82,7 @@ public final class GirthDataControllerAdapter extends MappingAdapter {
         produce.addRule("application/json");
         mapping.setProduce(produce);
         addition = new Addition();
-        mMappingMap.put(mapping, new GirthDataControllerGetGirthDataNameHandler1(mHost, mapping, addition, null));
+        mMappingMap.put(mapping, new GirthDataControllerGetGirthDataNotUploadHandler(mHost, mapping, addition, null));
         mapping = new Mapping();
         path = new Path();
         path.addRule("/api/v1/girth/getGirthDataTime/");

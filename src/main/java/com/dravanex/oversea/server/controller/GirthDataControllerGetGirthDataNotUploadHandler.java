@@ -13,10 +13,10 @@ import com.yanzhenjie.andserver.http.HttpRequest;
 import com.yanzhenjie.andserver.http.HttpResponse;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
-public final class GirthDataControllerGetGirthDataNameHandler1 extends MappingHandler {
+public final class GirthDataControllerGetGirthDataNotUploadHandler extends MappingHandler {
     private Object mHost;
 
-    public GirthDataControllerGetGirthDataNameHandler1(Object host, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
+    public GirthDataControllerGetGirthDataNotUploadHandler(Object host, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
         super(host, mapping, addition, crossOrigin);
         this.mHost = host;
     }
@@ -38,7 +38,7 @@ public final class GirthDataControllerGetGirthDataNameHandler1 extends MappingHa
             request.getBody();
         }
         getPathVariable(requestPath);
-        String tempResult = ((GirthDataController) mHost).getGirthDataName();
+        String tempResult = ((GirthDataController) mHost).getGirthDataNotUpload();
         return new ObjectView(true, tempResult);
     }
 }
