@@ -70,10 +70,10 @@ public class StoredScaleDataTest {
         assertEquals(1, unknown.size());
         StorageData data = unknown.get(0);
         assertEquals(71.2, data.getWeight(), 0);
-        assertEquals(NOW / 1000 - 3600, (long) data.getTimestamp());
+        assertEquals(NOW / 1000 - 3600, data.getTimestamp());
         assertEquals("QN-Scale", data.getScaleName());
-        assertEquals(500, (int) data.getResistance());
-        assertEquals(1, (int) data.getAccuracyFlag());
+        assertEquals(500, data.getResistance());
+        assertEquals(1, data.getAccuracyFlag());
     }
 
     @Test

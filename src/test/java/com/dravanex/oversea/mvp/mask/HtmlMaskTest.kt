@@ -2,7 +2,6 @@ package com.dravanex.oversea.mvp.mask
 
 import android.os.Looper
 import com.dravanex.cloud.CloudApiServer
-import android.view.View
 import android.webkit.WebView
 import com.dravanex.oversea.H5Page
 import com.dravanex.oversea.MainActivity
@@ -65,5 +64,5 @@ class HtmlMaskTest {
     }
 
     private fun pageOf(mask: HtmlMask): String =
-        shadowOf(mask.rootView.findViewById<View>(com.app.sharper.R.id.webView) as WebView).lastLoadedUrl ?: ""
+        shadowOf(mask.rootView.findViewById<WebView>(com.app.sharper.R.id.webView)).lastLoadedUrl ?: ""
 }
