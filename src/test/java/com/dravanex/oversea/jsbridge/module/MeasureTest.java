@@ -105,8 +105,6 @@ public class MeasureTest {
         controller.pause().stop().destroy();
     }
 
-    // ---- job 1 -----------------------------------------------------------------------------
-
     @Test
     public void scanListsScalesAndConnectsTheBoundOne() {
         bindScale(1, 7);
@@ -143,8 +141,6 @@ public class MeasureTest {
         call("doBleOperation", "{type:'start_scan_device', device_type:'scale'}");
         connect(scale(1));
     }
-
-    // ---- job 2 -----------------------------------------------------------------------------
 
     @Test
     public void weightsAndTheMeasurementReachThePage() {
@@ -184,8 +180,6 @@ public class MeasureTest {
         assertEquals(70.0, ScaleNewWspService.getIdentifiedWeight(), 0);
     }
 
-    // ---- job 3 -----------------------------------------------------------------------------
-
     @Test
     public void deviceStatusIsReported() {
         WifiInfo wifi = ShadowWifiInfo.newInstance();
@@ -222,8 +216,6 @@ public class MeasureTest {
         assertEquals(0, json(await("onBleStatusChange", 1)).get("location_service_enable").getAsInt());
     }
 
-    // ---- job 4 -----------------------------------------------------------------------------
-
     @Test
     public void wifiScaleListsNetworksAndPairs() {
         bindScale(133, 11);
@@ -259,8 +251,6 @@ public class MeasureTest {
         assertEquals(2, json(await("onWifiConfigStatusChange", 4)).get("wifi_config_status").getAsInt());
         assertEquals(secret, secretOf(MAC));
     }
-
-    // ---- job 6 -----------------------------------------------------------------------------
 
     @Test
     public void tapeIsFoundAndItsReadingsReachTheRulerListeners() {
