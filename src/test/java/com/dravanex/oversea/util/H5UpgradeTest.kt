@@ -74,7 +74,7 @@ class H5UpgradeTest {
                 failures.incrementAndGet()
             }
 
-            override fun onResponseProgress(p: Int) {
+            override fun onResponseProgress(progress: Int) {
             }
         }
 
