@@ -108,8 +108,6 @@ public class MeasureTest {
         controller.pause().stop().destroy();
     }
 
-    // ---- job 1 -----------------------------------------------------------------------------
-
     @Test
     public void scanListsScalesAndConnectsTheBoundOne() {
         bindScale(1, 7);
@@ -164,8 +162,6 @@ public class MeasureTest {
         connect(scale(120));
     }
 
-    // ---- job 2 -----------------------------------------------------------------------------
-
     @Test
     public void weightsAndTheMeasurementReachThePage() {
         bindScale(133, 11);
@@ -204,8 +200,6 @@ public class MeasureTest {
         assertEquals(70.0, ScaleNewWspService.getIdentifiedWeight(), 0);
     }
 
-    // ---- job 3 -----------------------------------------------------------------------------
-
     @Test
     public void deviceStatusIsReported() {
         WifiInfo wifi = ShadowWifiInfo.newInstance();
@@ -242,8 +236,6 @@ public class MeasureTest {
         assertEquals(0, json(await("onBleStatusChange", 1)).get("location_service_enable").getAsInt());
     }
 
-    // ---- job 4 -----------------------------------------------------------------------------
-
     @Test
     public void wifiScaleListsNetworksAndPairs() {
         bindScale(133, 11);
@@ -279,8 +271,6 @@ public class MeasureTest {
         assertEquals(2, json(await("onWifiConfigStatusChange", 4)).get("wifi_config_status").getAsInt());
         assertEquals(secret, secretOf(MAC));
     }
-
-    // ---- job 6 -----------------------------------------------------------------------------
 
     @Test
     public void tapeIsFoundAndItsReadingsReachTheRulerListeners() {
