@@ -42,6 +42,8 @@ import com.dravanex.oversea.base.net.Api
 import com.dravanex.oversea.base.net.entry.VersionData
 import com.dravanex.oversea.base.ui.BaseFragment
 import com.dravanex.oversea.constant.H5Const
+import com.dravanex.oversea.constant.SystemConst
+import com.dravanex.oversea.constant.UserConst
 import com.dravanex.oversea.eventbus.BusMsgModel
 import com.dravanex.oversea.eventbus.EventBusHelper
 import com.dravanex.oversea.helper.DataMigrationHelper
@@ -642,7 +644,7 @@ class HtmlFragment : BaseFragment(), Html5ListenerAdapter, UIModuleListenerAdapt
                                     requireView().findViewById<WebView>(R.id.webView).clearCache(true)
                                 }
                             })
-                            if (type == 1) {
+                            if (type == SystemConst.DOWNLOAD_TYPE_SOON) {
                                 mActivity?.runOnUiThread(object : Runnable {
                                     override fun run() {
                                         H5Utils.restartApp(mContext)
@@ -784,7 +786,7 @@ class HtmlFragment : BaseFragment(), Html5ListenerAdapter, UIModuleListenerAdapt
         super.onActivityResult(requestCode, resultCode, data)
         NewGoogleFit.handleSignInResult(this, requestCode, resultCode, data)
         // Google 登录结果
-        if (requestCode == 4843) {
+        if (requestCode == UserConst.GOOGLE_REQUEST_CODE) {
             if (data != null) {
                 mGoogleLoginHelper.getLoginInfo(data)
             }

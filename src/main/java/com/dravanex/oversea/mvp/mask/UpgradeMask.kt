@@ -6,6 +6,7 @@ import android.webkit.WebView
 import android.widget.ImageView
 import com.apkfuns.jsbridge.module.JBCallback
 import com.dravanex.oversea.base.net.entry.VersionData
+import com.dravanex.oversea.constant.SystemConst
 import com.dravanex.oversea.eventbus.BusMsgModel
 import com.dravanex.oversea.jsbridge.bean.DownloadProcess
 import com.dravanex.oversea.server.H5ZipOperator
@@ -39,7 +40,7 @@ class UpgradeMask : HtmlMask {
                         rootView.findViewById<WebView>(com.app.sharper.R.id.webView)?.clearCache(true)
                     }
                     // type 1 means a forced update: restart so the new package is loaded
-                    if (type == 1) {
+                    if (type == SystemConst.DOWNLOAD_TYPE_SOON) {
                         mActivity.runOnUiThread { H5Utils.restartApp(mContext) }
                     }
                 } else {
