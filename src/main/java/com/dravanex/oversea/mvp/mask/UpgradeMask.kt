@@ -24,8 +24,7 @@ class UpgradeMask : HtmlMask {
 
     override fun downloadNewVersion(type: Int, versionData: VersionData, jbCallback: JBCallback?) {
         val latestVersion = versionData.latestHtmlVersion
-        val upgradeHelper = UpgradeHelper
-        upgradeHelper.downLoad(mContext, latestVersion.downloadUrl, latestVersion.versionNumber, object : UpgradeHelper.UpdateCallback {
+        UpgradeHelper.downLoad(mContext, latestVersion.downloadUrl, latestVersion.versionNumber, object : UpgradeHelper.UpdateCallback {
             override fun onResponseProgress(progress: Int) {
                 // Only exactly 100 counts as finished. Any other value is reported as a fraction,
                 // e.g. 45 -> 0.45.
