@@ -32,8 +32,7 @@ class LauncherActivity : BaseActivityWithPresenter<LauncherPresenterImpl, Launch
     companion object {
 
         fun getCallIntent(context: Context): Intent {
-            val intent = Intent(context, LauncherActivity::class.java)
-            return intent
+            return Intent(context, LauncherActivity::class.java)
         }
     }
 
