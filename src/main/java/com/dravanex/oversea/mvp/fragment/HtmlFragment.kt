@@ -592,11 +592,11 @@ class HtmlFragment : BaseFragment(), Html5ListenerAdapter, UIModuleListenerAdapt
 
     override fun onPickImage(
             module: UIModule?,
-            method: String?,
+            type: String?,
             success: JBCallback?,
             error: JBCallback?
     ) {
-        super<UIModuleListenerAdapter>.onPickImage(module, method, success, error)
+        super<UIModuleListenerAdapter>.onPickImage(module, type, success, error)
     }
 
     override fun resolveIcon(name: String?): Int {
@@ -840,13 +840,13 @@ class HtmlFragment : BaseFragment(), Html5ListenerAdapter, UIModuleListenerAdapt
             method: (fileKeyList: List<String>) -> Unit
     ) {
         val keyList = arrayListOf<String>()
-        for (id in images) {
+        for (path in images) {
             FileUploader.uploadFile(
                     bucket,
-                    id,
+                    path,
                     zone,
                     UploadQiniuSourceSuccess(
-                            path = id,
+                            path = path,
                             bucket = bucket,
                             saveKey = keyList,
                             imagePaths = images,
@@ -970,8 +970,8 @@ class HtmlFragment : BaseFragment(), Html5ListenerAdapter, UIModuleListenerAdapt
                         bucket,
                         path,
                         zone,
-                        { _: String?, info1: ResponseInfo, _: JSONObject? ->
-                            if (info1.isOK) {
+                        { _: String?, retryInfo: ResponseInfo, _: JSONObject? ->
+                            if (retryInfo.isOK) {
                                 saveKey.add(path)
                                 if (saveKey.size == imagePaths.size) {
                                     back(saveKey)
@@ -1050,8 +1050,8 @@ class HtmlFragment : BaseFragment(), Html5ListenerAdapter, UIModuleListenerAdapt
             ThirdAccountManager.setLoginListener(null)
             val params = JsonObject().apply {
                 if (!result.isNullOrEmpty()) {
-                    for (keySet in result.keys) {
-                        addProperty(keySet, result[keySet])
+                    for (key in result.keys) {
+                        addProperty(key, result[key])
                     }
                 }
             }
