@@ -42,6 +42,8 @@ import com.dravanex.oversea.base.net.Api
 import com.dravanex.oversea.base.net.entry.VersionData
 import com.dravanex.oversea.base.ui.BaseFragment
 import com.dravanex.oversea.constant.H5Const
+import com.dravanex.oversea.constant.SystemConst
+import com.dravanex.oversea.constant.UserConst
 import com.dravanex.oversea.eventbus.BusMsgModel
 import com.dravanex.oversea.eventbus.EventBusHelper
 import com.dravanex.oversea.helper.DataMigrationHelper
@@ -590,11 +592,11 @@ class HtmlFragment : BaseFragment(), Html5ListenerAdapter, UIModuleListenerAdapt
 
     override fun onPickImage(
             module: UIModule?,
-            method: String?,
+            type: String?,
             success: JBCallback?,
             error: JBCallback?
     ) {
-        super<UIModuleListenerAdapter>.onPickImage(module, method, success, error)
+        super<UIModuleListenerAdapter>.onPickImage(module, type, success, error)
     }
 
     override fun resolveIcon(name: String?): Int {
@@ -642,7 +644,7 @@ class HtmlFragment : BaseFragment(), Html5ListenerAdapter, UIModuleListenerAdapt
                                     requireView().findViewById<WebView>(R.id.webView).clearCache(true)
                                 }
                             })
-                            if (type == 1) {
+                            if (type == SystemConst.DOWNLOAD_TYPE_SOON) {
                                 mActivity?.runOnUiThread(object : Runnable {
                                     override fun run() {
                                         H5Utils.restartApp(mContext)
@@ -784,7 +786,7 @@ class HtmlFragment : BaseFragment(), Html5ListenerAdapter, UIModuleListenerAdapt
         super.onActivityResult(requestCode, resultCode, data)
         NewGoogleFit.handleSignInResult(this, requestCode, resultCode, data)
         // Google 登录结果
-        if (requestCode == 4843) {
+        if (requestCode == UserConst.GOOGLE_REQUEST_CODE) {
             if (data != null) {
                 mGoogleLoginHelper.getLoginInfo(data)
             }
@@ -838,13 +840,13 @@ class HtmlFragment : BaseFragment(), Html5ListenerAdapter, UIModuleListenerAdapt
             method: (fileKeyList: List<String>) -> Unit
     ) {
         val keyList = arrayListOf<String>()
-        for (id in images) {
+        for (path in images) {
             FileUploader.uploadFile(
                     bucket,
-                    id,
+                    path,
                     zone,
                     UploadQiniuSourceSuccess(
-                            path = id,
+                            path = path,
                             bucket = bucket,
                             saveKey = keyList,
                             imagePaths = images,
@@ -968,8 +970,8 @@ class HtmlFragment : BaseFragment(), Html5ListenerAdapter, UIModuleListenerAdapt
                         bucket,
                         path,
                         zone,
-                        { _: String?, info1: ResponseInfo, _: JSONObject? ->
-                            if (info1.isOK) {
+                        { _: String?, retryInfo: ResponseInfo, _: JSONObject? ->
+                            if (retryInfo.isOK) {
                                 saveKey.add(path)
                                 if (saveKey.size == imagePaths.size) {
                                     back(saveKey)
@@ -1048,8 +1050,8 @@ class HtmlFragment : BaseFragment(), Html5ListenerAdapter, UIModuleListenerAdapt
             ThirdAccountManager.setLoginListener(null)
             val params = JsonObject().apply {
                 if (!result.isNullOrEmpty()) {
-                    for (keySet in result.keys) {
-                        addProperty(keySet, result[keySet])
+                    for (key in result.keys) {
+                        addProperty(key, result[key])
                     }
                 }
             }

@@ -6,6 +6,7 @@ import android.webkit.WebView
 import android.widget.ImageView
 import com.apkfuns.jsbridge.module.JBCallback
 import com.dravanex.oversea.base.net.entry.VersionData
+import com.dravanex.oversea.constant.SystemConst
 import com.dravanex.oversea.eventbus.BusMsgModel
 import com.dravanex.oversea.jsbridge.bean.DownloadProcess
 import com.dravanex.oversea.server.H5ZipOperator
@@ -23,8 +24,7 @@ class UpgradeMask : HtmlMask {
 
     override fun downloadNewVersion(type: Int, versionData: VersionData, jbCallback: JBCallback?) {
         val latestVersion = versionData.latestHtmlVersion
-        val upgradeHelper = UpgradeHelper
-        upgradeHelper.downLoad(mContext, latestVersion.downloadUrl, latestVersion.versionNumber, object : UpgradeHelper.UpdateCallback {
+        UpgradeHelper.downLoad(mContext, latestVersion.downloadUrl, latestVersion.versionNumber, object : UpgradeHelper.UpdateCallback {
             override fun onResponseProgress(progress: Int) {
                 // Only exactly 100 counts as finished. Any other value is reported as a fraction,
                 // e.g. 45 -> 0.45.
@@ -39,7 +39,7 @@ class UpgradeMask : HtmlMask {
                         rootView.findViewById<WebView>(com.app.sharper.R.id.webView)?.clearCache(true)
                     }
                     // type 1 means a forced update: restart so the new package is loaded
-                    if (type == 1) {
+                    if (type == SystemConst.DOWNLOAD_TYPE_SOON) {
                         mActivity.runOnUiThread { H5Utils.restartApp(mContext) }
                     }
                 } else {
