@@ -158,8 +158,8 @@ class MeasureModule(private val mMeasureModuleListener: MeasureModuleListener) :
         val weight = jbMap.getDouble("weight")
         // The weight is written back only while the scale is connected. Otherwise nothing is sent
         // and nothing is logged.
-        if (ScaleNewWspService.isConnected(a())){
-            ScaleNewWspService.identifyWeight(a(),weight)
+        if (ScaleNewWspService.isConnected(mContext)){
+            ScaleNewWspService.identifyWeight(mContext,weight)
             LogInterceptor.logAndWriteBle("reverseMeasuredData-->体重反写, weight: $weight")
         }
         // Resolves OK whether or not the weight was written, so the JS side cannot tell a skipped
