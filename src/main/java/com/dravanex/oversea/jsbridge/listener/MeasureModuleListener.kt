@@ -14,6 +14,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.dravanex.jsbridge.error.H5ErrorCodeManager
 import com.dravanex.oversea.base.net.subscribers.DefaultSingleSubscriber
+import com.dravanex.oversea.constant.DeviceConst
 import com.dravanex.oversea.eventbus.BusMsgModel
 import com.dravanex.oversea.eventbus.model.BusBleConnectionStateBean
 import com.dravanex.oversea.eventbus.model.BusRealScaleMeasuredBean
@@ -345,12 +346,12 @@ interface MeasureModuleListener {
                                 LogInterceptor.logAndWriteH5("发现设备回调给h5: $s")
                                 LogInterceptor.logAndWriteH5("mOnScanDeviceChangeCallBack是否为空: ${mOnScanDeviceChangeCallBack == null}")
                                 LogInterceptor.logAndWriteH5("mOnScanRulerDeviceChangeCallback是否为空: ${mOnScanRulerDeviceChangeCallback == null}")
-                                if (t.deviceType == 0) {//体脂称
+                                if (t.deviceType == H5ScanDeviceTypeBean.TYPE_NORMAL_SCALE) {//体脂称
                                     // Listeners are read on the main thread when the result
                                     // arrives, so one removed in the meantime receives nothing.
                                     mOnScanDeviceChangeCallBack?.apply(s)
                                 }
-                                if (t.deviceType == 4) {//wsp卷尺
+                                if (t.deviceType == H5ScanDeviceTypeBean.TYPE_RULER) {//wsp卷尺
                                     mOnScanRulerDeviceChangeCallback?.apply(s)
                                 }
                             }
@@ -420,7 +421,7 @@ interface MeasureModuleListener {
                                 LogInterceptor.logAndWriteH5("mOnRulerStatusChangeCallback是否为空: ${mOnRulerStatusChangeCallback == null}")
                                 // Ruler status is re-encoded as {"ruler_status": scaleStatus}.
                                 // Every other category receives the full serialized bean.
-                                if (t.category == 14) {//卷尺
+                                if (t.category == DeviceConst.CATEGORY_RULER) {//卷尺
                                     mOnRulerStatusChangeCallback?.let {
                                         val dispatchJson = JsonObject()
                                         dispatchJson.addProperty("ruler_status", t.scaleStatus)
