@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
+import com.dravanex.oversea.constant.DeviceConst;
 import com.dravanex.oversea.repository.StorageRepositoryImpl;
 import com.dravanex.oversea.repository.UserRepositoryImpl;
 
@@ -103,11 +104,11 @@ public class DeviceInfoBean implements Parcelable {
      * Plain equality on category with no range check, so any unknown value just gives false.
      */
     public boolean isDoubleScale() {
-        return 8 == category;
+        return DeviceConst.CATEGORY_DOUBLE_SCALE == category;
     }
 
     public boolean isWspEightScale() {
-        return 12 == category;
+        return DeviceConst.CATEGORY_WSP_EIGHT_SCALE == category;
     }
 
     /**
@@ -115,7 +116,7 @@ public class DeviceInfoBean implements Parcelable {
      * here.
      */
     public boolean isWspScale() {
-        return 11 == category || 12 == category || 20 == category;
+        return DeviceConst.CATEGORY_WSP_SCALE == category || DeviceConst.CATEGORY_WSP_EIGHT_SCALE == category || DeviceConst.CATEGORY_WSP_BATH_ROOM_SCALE == category;
     }
 
     public void setBrandInfo(BrandInfo brandInfo) {
