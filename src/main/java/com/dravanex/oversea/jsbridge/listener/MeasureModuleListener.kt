@@ -186,7 +186,7 @@ interface MeasureModuleListener {
     fun onGetDeviceStatus(type: String, resolve: JBCallback, reject: JBCallback) {
         // When mActivity is null, neither resolve nor reject is called.
         mActivity?.let { activity ->
-            val section = when (type) {
+            val status = when (type) {
                 "bluetooth" -> if (BleUtils.isEnable(activity)) 1 else 0
                 "location_permission" -> {
                     val fineLocation = PermissionTools.isGranted(activity, Manifest.permission.ACCESS_FINE_LOCATION)
@@ -219,9 +219,9 @@ interface MeasureModuleListener {
                 }
             }
             // Because let is inline, this return leaves onGetDeviceStatus itself.
-            if (section == -1) return
+            if (status == -1) return
             val jsonObject = JsonObject()
-            jsonObject.addProperty("status", section)
+            jsonObject.addProperty("status", status)
             responseOK(resolve, jsonObject)
         }
     }

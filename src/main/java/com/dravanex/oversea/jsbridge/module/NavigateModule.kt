@@ -207,8 +207,8 @@ class NavigateModule : JsStaticModule() {
      */
     @JSBridgeMethod
     fun resetNav(params: JBMap, resolve: JBCallback, reject: JBCallback): String {
-        val type = params.getString("path")
-        when (type) {
+        val path = params.getString("path")
+        when (path) {
             "login" -> {
                 val intent = HtmlActivity.getCallIntent(mContext, H5Const.WELCOME, H5Const.WELCOME)
                 // CLEAR_TASK needs NEW_TASK. Together they leave the target as the only activity
