@@ -102,25 +102,25 @@ class GlobalLocalBroadcastReceiver : BroadcastReceiver() {
     }
 
     //兼容处理8303的存储数据(屏蔽时间过期、错乱时间的数据)
-    fun fix8303StoreData(storeList1: ArrayList<ScaleMeasuredBean>): Boolean {
+    fun fix8303StoreData(storeList: ArrayList<ScaleMeasuredBean>): Boolean {
         try {
             // The first entry supplies both the mac and the firmware for the whole batch.
-            val scaleMac = storeList1[0].data.mac
+            val scaleMac = storeList[0].data.mac
             val bindDevice = BindDeviceRepositoryImpl.fetchBindDeviceBean(scaleMac)!!
             val internalModel = bindDevice.internalModel
-            val firmware = storeList1[0].bleScaleVersion
+            val firmware = storeList[0].bleScaleVersion
             val detectionModel = object : ArrayList<String>() {}
             val detectionFirmware = object : ArrayList<Int>() {}
             //判断是否为指定的机型和固件
             if (detectionModel.contains(internalModel) && detectionFirmware.contains(firmware)) {
                 //判断时间是不是顺序（前一条数据的时间需晚于后一条）
                 var isOrdered = true
-                for (index in 0 until storeList1.size) {
+                for (index in 0 until storeList.size) {
                     val prevIndex = index - 1
                     if (prevIndex >= 0) {
                         // Times must strictly decrease down the list. Two equal timestamps count
                         // as out of order, and the first such pair rejects the whole batch.
-                        isOrdered = storeList1[prevIndex].data.measureTime.time > storeList1[index].data.measureTime.time
+                        isOrdered = storeList[prevIndex].data.measureTime.time > storeList[index].data.measureTime.time
                     }
                     if (!isOrdered) {
                         return false
@@ -128,7 +128,7 @@ class GlobalLocalBroadcastReceiver : BroadcastReceiver() {
                 }
                 //去除早于20天的数据
                 val now = System.currentTimeMillis()
-                val iterator = storeList1.iterator()
+                val iterator = storeList.iterator()
                 while (iterator.hasNext()) {
                     val item = iterator.next() as ScaleMeasuredBean
                     if (now - item.data.measureTime.time > 20 * 24 * 60 * 60 * 1000L) {
