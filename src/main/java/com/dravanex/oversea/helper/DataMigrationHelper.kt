@@ -195,7 +195,7 @@ object DataMigrationHelper {
         val touristList = OldUserRepositoryImpl.fetchTouristList()
         if (touristList != null && touristList.isNotEmpty()) {
             // The area code, method and units are read once and copied into every tourist entry.
-            val areCode = OldSystemConfigRepositoryImpl.getStringValue("sp_key_area_code", "", 0L)
+            val areaCode = OldSystemConfigRepositoryImpl.getStringValue("sp_key_area_code", "", 0L)
             val method = OldSystemConfigRepositoryImpl.getStringValue("measure_method", "", 0L)
             // A missing weight unit defaults to 2.
             val weightUnit = OldSystemConfigRepositoryImpl.getIntValue("unit_weight", 2, 0L)
@@ -227,7 +227,7 @@ object DataMigrationHelper {
                 )
                 touristJsonObject.addProperty("avatar_url", oldUserTable.avatar)
                 touristJsonObject.addProperty("weight", oldUserTable.weight)
-                touristJsonObject.addProperty("area_code", areCode)
+                touristJsonObject.addProperty("area_code", areaCode)
                 touristJsonObject.addProperty("method", method)
                 touristJsonObject.addProperty("bodyfat_goal", oldUserTable.bodyfat_goal)
                 touristJsonObject.addProperty("initial_weight", oldUserTable.initial_weight)
