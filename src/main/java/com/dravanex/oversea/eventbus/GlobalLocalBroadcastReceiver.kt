@@ -130,7 +130,7 @@ class GlobalLocalBroadcastReceiver : BroadcastReceiver() {
                 val now = System.currentTimeMillis()
                 val iterator = storeList.iterator()
                 while (iterator.hasNext()) {
-                    val item = iterator.next() as ScaleMeasuredBean
+                    val item = iterator.next()
                     if (now - item.data.measureTime.time > 20 * 24 * 60 * 60 * 1000L) {
                         // Entries are removed through the iterator, so this shrinks the caller's
                         // list in place. An entry is dropped when it is older than 20 × 24 × 60 ×
