@@ -474,8 +474,7 @@ object DataMigrationHelper {
             dataMigrationListener.goToMain()
         }
 
-        val migrationHelper = MigrateStore()
-        migrationHelper.migrationData(param)
+        MigrateStore().migrationData(param)
             .subscribe(loginConsumer, migrateConsumer)
 
     }
