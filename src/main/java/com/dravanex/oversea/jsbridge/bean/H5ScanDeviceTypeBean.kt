@@ -25,7 +25,7 @@ class H5ScanDeviceTypeBean {
      * The page reads the key is_double_flag. The property name plays no part in the JSON.
      */
     @SerializedName("is_double_flag")
-    var isDoublelag: Int = 0
+    var isDoubleFlag: Int = 0
 
     @SerializedName("is_scan_wifi")
     var isScanWifi: Int = 0
@@ -42,7 +42,7 @@ class H5ScanDeviceTypeBean {
      * This lists every field by hand, so a new field must be added here too.
      */
     override fun toString(): String {
-        return "H5ScanDeviceTypeBean(scaleName='$scaleName', internalModel='$internalModel', brandName='$brandName', model='$model', mac='$mac', isDoublelag=$isDoublelag, isScanWifi=$isScanWifi, deviceType=$deviceType, category=$category, isValid=$isValid)"
+        return "H5ScanDeviceTypeBean(scaleName='$scaleName', internalModel='$internalModel', brandName='$brandName', model='$model', mac='$mac', isDoubleFlag=$isDoubleFlag, isScanWifi=$isScanWifi, deviceType=$deviceType, category=$category, isValid=$isValid)"
     }
 
     companion object {

@@ -603,7 +603,7 @@ class MeasurePresenterImpl(view: MeasureView, private val mScanId: String)
                             // Only these scale types report dual mode and Wi-Fi scan support.
                             val scaleType = ScaleBleUtils.checkScaleType(scanResult)
                             if (scaleType == 130 || scaleType == 131 || scaleType == 133) {
-                                this.isDoublelag = 1
+                                this.isDoubleFlag = 1
                                 if (scaleType == 130 || scaleType == 131 || scaleType == 133) {
                                     this.isScanWifi = if (ScaleBleUtils.isWspSupportWifiScan(scanResult)) 1 else 0
                                 }
