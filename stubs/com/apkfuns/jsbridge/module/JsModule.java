@@ -10,10 +10,6 @@ public abstract class JsModule {
 
     public abstract String getModuleName();
 
-    public Context a() {
-        return mContext;
-    }
-
     public String responseOK(JBCallback callback) {
         return ResponseKt.responseOK(callback, null);
     }
