@@ -3,6 +3,7 @@ package com.dravanex.oversea.repository
 import android.text.TextUtils
 import com.dravanex.greendao.table.MeasureData
 import com.dravanex.greendao.table.MeasureDataDao
+import com.dravanex.oversea.constant.MeasureConst
 import com.dravanex.oversea.repository.mapper.MeasureDataMapper
 import com.dravanex.oversea.user.bean.MeasureDataBean
 import org.greenrobot.greendao.query.QueryBuilder
@@ -204,10 +205,10 @@ object MeasureDataRepositoryImpl {
             // true keeps MeaCategory 1 or 3, and false keeps only 0. Both branches still require
             // BodyFatLeftArm > 0.
             if (onlyBleEightScale){
-                it.where(MeasureDataDao.Properties.MeaCategory.`in`(1,3))
+                it.where(MeasureDataDao.Properties.MeaCategory.`in`(MeasureConst.MEASURE_CATEGORY_BLE_EIGHT, MeasureConst.MEASURE_CATEGORY_BLE_EIGHT_WITH_USER))
             }else {
                 it.where(
-                    MeasureDataDao.Properties.MeaCategory.eq(0)
+                    MeasureDataDao.Properties.MeaCategory.eq(MeasureConst.MEASURE_CATEGORY_NORMAL)
                 )
             }
         }.orderDesc(MeasureDataDao.Properties.TimeStamp)
@@ -244,8 +245,8 @@ object MeasureDataRepositoryImpl {
         if (isValid == 1) {
             queryBuilder = queryBuilder.where(
                 MeasureDataDao.Properties.UserId.eq(userId),
-                MeasureDataDao.Properties.Bodyfat.ge(3),
-                MeasureDataDao.Properties.Bodyfat.le(75)
+                MeasureDataDao.Properties.Bodyfat.ge(MeasureConst.VALID_BODYFAT_MIN),
+                MeasureDataDao.Properties.Bodyfat.le(MeasureConst.VALID_BODYFAT_MAX)
             )
         }
         // A value of -1 disables this bound. The start is inclusive and the end is exclusive, so t
@@ -401,8 +402,8 @@ object MeasureDataRepositoryImpl {
             mMeasureDataDao.queryBuilder().where(MeasureDataDao.Properties.UserId.eq(userId))
         if (isValid == 1) {
             queryBuilder = queryBuilder.where(
-                MeasureDataDao.Properties.Bodyfat.ge(3), MeasureDataDao.Properties.Bodyfat.le(
-                    75
+                MeasureDataDao.Properties.Bodyfat.ge(MeasureConst.VALID_BODYFAT_MIN), MeasureDataDao.Properties.Bodyfat.le(
+                    MeasureConst.VALID_BODYFAT_MAX
                 )
             )
         }
@@ -430,8 +431,8 @@ object MeasureDataRepositoryImpl {
         )
         if (isValid == 1) {
             queryBuilder = queryBuilder.where(
-                MeasureDataDao.Properties.Bodyfat.ge(3),
-                MeasureDataDao.Properties.Bodyfat.le(75)
+                MeasureDataDao.Properties.Bodyfat.ge(MeasureConst.VALID_BODYFAT_MIN),
+                MeasureDataDao.Properties.Bodyfat.le(MeasureConst.VALID_BODYFAT_MAX)
             )
         }
         val measureData =

@@ -29,7 +29,7 @@ object UserRepositoryImpl {
             return null
         }
         // user type 0 marks the main account
-        return UserMapper.toUserInfoBean(getAllUsers().find { it.userType == 0 })
+        return UserMapper.toUserInfoBean(getAllUsers().find { it.userType == UserConst.USER_TYPE_MASTER })
     }
 
     /**
@@ -64,7 +64,7 @@ object UserRepositoryImpl {
         return (mUserDao.queryBuilder()
             .where(
                 UserDao.Properties.IsUploadUserSettings.eq(0),
-                UserDao.Properties.UserType.notEq(2),
+                UserDao.Properties.UserType.notEq(UserConst.USER_TYPE_FRIEND),
                 UserDao.Properties.UserSettings.isNotNull()
             )
             .list() ?: emptyList()).map { UserMapper.toUserInfoBean(it)!! }
