@@ -32,7 +32,7 @@ object MeasureDataRepositoryImpl {
      * @param needModel 是否按内部型号过滤
      * @return 测量数据实体
      */
-    fun getMeasureDateWithInternalModel(
+    fun getMeasureDataWithInternalModel(
         internalModel: String,
         personType: Int,
         userId: String,
@@ -282,7 +282,7 @@ object MeasureDataRepositoryImpl {
             ).limit(
                 1
             ).unique()
-        val measureData1: MeasureData =
+        val toSave: MeasureData =
             if (null != measureData) {
                 // Empty or null strings in the bean leave the stored measureId, scaleName,
                 // internalModel, mac and parameter unchanged. Numeric fields are always
@@ -348,7 +348,7 @@ object MeasureDataRepositoryImpl {
             } else {
                 MeasureDataMapper.toDbObject(bean)
             }
-        mMeasureDataDao.insertOrReplace(measureData1)
+        mMeasureDataDao.insertOrReplace(toSave)
     }
 
     fun saveMeasureDataList(measureDataBeanList: List<MeasureDataBean>) {

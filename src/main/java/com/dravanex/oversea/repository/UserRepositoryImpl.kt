@@ -51,11 +51,11 @@ object UserRepositoryImpl {
      */
     fun saveUserInfo(bean: UserInfoBean) {
         val queryUser = mUserDao.queryBuilder().where(UserDao.Properties.UserId.eq(bean.userId)).limit(1).unique()
-        val mUser = UserMapper.toUser(bean)
+        val user = UserMapper.toUser(bean)
         if (queryUser != null) {
-            mUser.dbId = queryUser.dbId
+            user.dbId = queryUser.dbId
         }
-        mUserDao.insertOrReplace(mUser)
+        mUserDao.insertOrReplace(user)
     }
 
     fun fetchLocalUserSettingsList(): List<UserInfoBean> {
