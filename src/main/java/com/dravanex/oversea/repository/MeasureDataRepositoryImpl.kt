@@ -38,7 +38,7 @@ object MeasureDataRepositoryImpl {
         userId: String,
         needModel: Boolean = true
     ): MeasureData? {
-        val measureData = if (needModel) {
+        return if (needModel) {
             mMeasureDataDao.queryBuilder().where(
                 MeasureDataDao.Properties.PersonType.eq(personType),
                 MeasureDataDao.Properties.UserId.eq(userId),
@@ -58,7 +58,6 @@ object MeasureDataRepositoryImpl {
                 )
             ).orderDesc(MeasureDataDao.Properties.TimeStamp).limit(1).build().unique()
         }
-        return measureData
     }
 
     fun deleteMeasureData(userId: String, mac: String?, timeStamp: Long) {
@@ -162,8 +161,7 @@ object MeasureDataRepositoryImpl {
     }
 
     fun fetchMeasuredData(startTime: Long, endTime: Long): List<MeasureData> {
-        val measureDataDao: MeasureDataDao = mMeasureDataDao
-        val list: List<MeasureData>? = measureDataDao.queryBuilder().where(
+        val list: List<MeasureData>? = mMeasureDataDao.queryBuilder().where(
             MeasureDataDao.Properties.TimeStamp.ge(startTime),
             MeasureDataDao.Properties.TimeStamp.le(endTime)
         ).orderDesc(MeasureDataDao.Properties.TimeStamp).build().list()

@@ -27,7 +27,7 @@ object MeasureDataMapper {
      */
     fun toUiObject(source: ScaleMeasuredBean, deviceInfo: DeviceInfoBean, userInfoBean: UserInfoBean): MeasureDataBean {
         val bleScaleData = source.data
-        val mMeasureDataBean = MeasureDataBean().apply {
+        return MeasureDataBean().apply {
             userId = userInfoBean.userId
             gender = userInfoBean.gender
             personType = userInfoBean.personType
@@ -71,7 +71,6 @@ object MeasureDataMapper {
             isUploadFitbitWeight = 0
             isUploadFitbitBodyfat = 0
         }
-        return mMeasureDataBean
     }
 
     /**
