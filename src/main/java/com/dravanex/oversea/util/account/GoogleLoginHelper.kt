@@ -11,6 +11,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.auth.api.signin.GoogleSignInStatusCodes
 import com.google.android.gms.common.api.ApiException
 import com.google.gson.JsonObject
+import com.dravanex.oversea.constant.UserConst
 import com.dravanex.oversea.util.NewGoogleFit
 
 /**
@@ -108,7 +109,7 @@ class GoogleLoginHelper(private val context: Context) {
             if (signInIntent != null)
                 // The caller's onActivityResult must match request code 4843 and pass its data
                 // Intent to getLoginInfo.
-                fragment.startActivityForResult(signInIntent, 4843)
+                fragment.startActivityForResult(signInIntent, UserConst.GOOGLE_REQUEST_CODE)
         } else {
             // Without Google Play services, failure is reported at once and no sign-in screen
             // opens.
