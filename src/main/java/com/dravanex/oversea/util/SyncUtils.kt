@@ -115,7 +115,7 @@ object SyncUtils {
                 // the owning user exists locally, because age comes from that user. Other records
                 // are saved as received.
                 if (user != null && beanData.method == 1 && beanData.bodyfat == 0.0) {
-                    val userAlarm = MethodUtils.fetchWithAthleteAlgorithm("occident")
+                    val athleteAlgorithm = MethodUtils.fetchWithAthleteAlgorithm("occident")
                     val bleScaleData = BleScaleData()
                     bleScaleData.weight = beanData.weight
                     // Both resistances are 0, so the values come from weight, height, age, gender
@@ -123,7 +123,7 @@ object SyncUtils {
                     bleScaleData.resistance500 = 0 //默认给0
                     bleScaleData.resistance50 = 0 //默认给0
                     bleScaleData.initWithSecAthlete(
-                        userAlarm,
+                        athleteAlgorithm,
                         beanData.height,
                         user.age,
                         beanData.gender,
@@ -461,9 +461,9 @@ object SyncUtils {
             .subscribe {
                 // Uploads happen only after initData has stored a Context. Until then, fetched
                 // records are dropped without being uploaded.
-                mContext?.let { it1 ->
+                mContext?.let { context ->
                     ThirdUploadDataUtils.uploadDataToThirdApp(
-                        it1,
+                        context,
                         it
                     )
                 }
@@ -489,9 +489,9 @@ object SyncUtils {
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
             .subscribe {
-                mContext?.let { it1 ->
+                mContext?.let { context ->
                     ThirdUploadDataUtils.uploadDataToThirdApp(
-                        it1,
+                        context,
                         it
                     )
                 }

@@ -80,8 +80,8 @@ class AlarmReceiver : BroadcastReceiver() {
                     }
                     // This runs for every enabled reminder, whether or not a notification was sent
                     // today.
-                    context?.let { it1 ->
-                        AlarmHelper.openAlarm(it1, it)
+                    context?.let { ctx ->
+                        AlarmHelper.openAlarm(ctx, it)
                     }
                 }
             }
