@@ -447,14 +447,8 @@ object SyncUtils {
         //提交第三方数据
         Observable.create(
             ObservableOnSubscribe<List<MeasureDataBean>> {
-                val listThirdData = mutableListOf<MeasureDataBean>()
-                val list = mutableListOf<MeasureDataBean>()
                 //拿出所有未上传到第三方的体测记录
-                list += MeasureDataRepositoryImpl.fetchLocalThirdData()
-                for (item in list) {
-                    listThirdData.add(item)
-                }
-                it.onNext(listThirdData)
+                it.onNext(MeasureDataRepositoryImpl.fetchLocalThirdData())
             })
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
@@ -477,14 +471,8 @@ object SyncUtils {
         //提交第三方数据
         Observable.create(
             ObservableOnSubscribe<List<MeasureDataBean>> {
-                val listThirdData = mutableListOf<MeasureDataBean>()
-                val list = mutableListOf<MeasureDataBean>()
                 //拿出所有未上传到第三方的体测记录
-                list += MeasureDataRepositoryImpl.fetchLocalThirdDataNoId()
-                for (item in list) {
-                    listThirdData.add(item)
-                }
-                it.onNext(listThirdData)
+                it.onNext(MeasureDataRepositoryImpl.fetchLocalThirdDataNoId())
             })
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())

@@ -51,8 +51,7 @@ object ThirdUploadDataUtils {
                     it.isUploadFitbitWeight == 0 || it.isUploadFitbitBodyfat == 0
                 }
                 // At most 10 pending records are sent per call. The rest wait for a later call.
-                val take = uploadList.take(10)
-                for (measureDataBean in take) {
+                for (measureDataBean in uploadList.take(10)) {
                     FitBit.fitbitUploadWithValidity("weight", "fat", measureDataBean, ctx)
                 }
             } else QNLoggerUtils.recordLog(QNLogConstant.TAG_BLE, TAG, "fitbit 授权开关未打开")
