@@ -3,6 +3,7 @@ package com.dravanex.oversea.repository
 import android.text.TextUtils
 import com.dravanex.greendao.table.MeasureData
 import com.dravanex.greendao.table.MeasureDataDao
+import com.dravanex.oversea.constant.MeasureConst
 import com.dravanex.oversea.repository.mapper.MeasureDataMapper
 import com.dravanex.oversea.user.bean.MeasureDataBean
 import org.greenrobot.greendao.query.QueryBuilder
@@ -31,13 +32,13 @@ object MeasureDataRepositoryImpl {
      * @param needModel 是否按内部型号过滤
      * @return 测量数据实体
      */
-    fun getMeasureDateWithInternalModel(
+    fun getMeasureDataWithInternalModel(
         internalModel: String,
         personType: Int,
         userId: String,
         needModel: Boolean = true
     ): MeasureData? {
-        val measureData = if (needModel) {
+        return if (needModel) {
             mMeasureDataDao.queryBuilder().where(
                 MeasureDataDao.Properties.PersonType.eq(personType),
                 MeasureDataDao.Properties.UserId.eq(userId),
@@ -57,7 +58,6 @@ object MeasureDataRepositoryImpl {
                 )
             ).orderDesc(MeasureDataDao.Properties.TimeStamp).limit(1).build().unique()
         }
-        return measureData
     }
 
     fun deleteMeasureData(userId: String, mac: String?, timeStamp: Long) {
@@ -161,8 +161,7 @@ object MeasureDataRepositoryImpl {
     }
 
     fun fetchMeasuredData(startTime: Long, endTime: Long): List<MeasureData> {
-        val measureDataDao: MeasureDataDao = mMeasureDataDao
-        val list: List<MeasureData>? = measureDataDao.queryBuilder().where(
+        val list: List<MeasureData>? = mMeasureDataDao.queryBuilder().where(
             MeasureDataDao.Properties.TimeStamp.ge(startTime),
             MeasureDataDao.Properties.TimeStamp.le(endTime)
         ).orderDesc(MeasureDataDao.Properties.TimeStamp).build().list()
@@ -204,10 +203,10 @@ object MeasureDataRepositoryImpl {
             // true keeps MeaCategory 1 or 3, and false keeps only 0. Both branches still require
             // BodyFatLeftArm > 0.
             if (onlyBleEightScale){
-                it.where(MeasureDataDao.Properties.MeaCategory.`in`(1,3))
+                it.where(MeasureDataDao.Properties.MeaCategory.`in`(MeasureConst.MEASURE_CATEGORY_BLE_EIGHT, MeasureConst.MEASURE_CATEGORY_BLE_EIGHT_WITH_USER))
             }else {
                 it.where(
-                    MeasureDataDao.Properties.MeaCategory.eq(0)
+                    MeasureDataDao.Properties.MeaCategory.eq(MeasureConst.MEASURE_CATEGORY_NORMAL)
                 )
             }
         }.orderDesc(MeasureDataDao.Properties.TimeStamp)
@@ -244,8 +243,8 @@ object MeasureDataRepositoryImpl {
         if (isValid == 1) {
             queryBuilder = queryBuilder.where(
                 MeasureDataDao.Properties.UserId.eq(userId),
-                MeasureDataDao.Properties.Bodyfat.ge(3),
-                MeasureDataDao.Properties.Bodyfat.le(75)
+                MeasureDataDao.Properties.Bodyfat.ge(MeasureConst.VALID_BODYFAT_MIN),
+                MeasureDataDao.Properties.Bodyfat.le(MeasureConst.VALID_BODYFAT_MAX)
             )
         }
         // A value of -1 disables this bound. The start is inclusive and the end is exclusive, so t
@@ -281,7 +280,7 @@ object MeasureDataRepositoryImpl {
             ).limit(
                 1
             ).unique()
-        val measureData1: MeasureData =
+        val toSave: MeasureData =
             if (null != measureData) {
                 // Empty or null strings in the bean leave the stored measureId, scaleName,
                 // internalModel, mac and parameter unchanged. Numeric fields are always
@@ -347,7 +346,7 @@ object MeasureDataRepositoryImpl {
             } else {
                 MeasureDataMapper.toDbObject(bean)
             }
-        mMeasureDataDao.insertOrReplace(measureData1)
+        mMeasureDataDao.insertOrReplace(toSave)
     }
 
     fun saveMeasureDataList(measureDataBeanList: List<MeasureDataBean>) {
@@ -401,8 +400,8 @@ object MeasureDataRepositoryImpl {
             mMeasureDataDao.queryBuilder().where(MeasureDataDao.Properties.UserId.eq(userId))
         if (isValid == 1) {
             queryBuilder = queryBuilder.where(
-                MeasureDataDao.Properties.Bodyfat.ge(3), MeasureDataDao.Properties.Bodyfat.le(
-                    75
+                MeasureDataDao.Properties.Bodyfat.ge(MeasureConst.VALID_BODYFAT_MIN), MeasureDataDao.Properties.Bodyfat.le(
+                    MeasureConst.VALID_BODYFAT_MAX
                 )
             )
         }
@@ -430,8 +429,8 @@ object MeasureDataRepositoryImpl {
         )
         if (isValid == 1) {
             queryBuilder = queryBuilder.where(
-                MeasureDataDao.Properties.Bodyfat.ge(3),
-                MeasureDataDao.Properties.Bodyfat.le(75)
+                MeasureDataDao.Properties.Bodyfat.ge(MeasureConst.VALID_BODYFAT_MIN),
+                MeasureDataDao.Properties.Bodyfat.le(MeasureConst.VALID_BODYFAT_MAX)
             )
         }
         val measureData =

@@ -29,7 +29,7 @@ object UserRepositoryImpl {
             return null
         }
         // user type 0 marks the main account
-        return UserMapper.toUserInfoBean(getAllUsers().find { it.userType == 0 })
+        return UserMapper.toUserInfoBean(getAllUsers().find { it.userType == UserConst.USER_TYPE_MASTER })
     }
 
     /**
@@ -51,11 +51,11 @@ object UserRepositoryImpl {
      */
     fun saveUserInfo(bean: UserInfoBean) {
         val queryUser = mUserDao.queryBuilder().where(UserDao.Properties.UserId.eq(bean.userId)).limit(1).unique()
-        val mUser = UserMapper.toUser(bean)
+        val user = UserMapper.toUser(bean)
         if (queryUser != null) {
-            mUser.dbId = queryUser.dbId
+            user.dbId = queryUser.dbId
         }
-        mUserDao.insertOrReplace(mUser)
+        mUserDao.insertOrReplace(user)
     }
 
     fun fetchLocalUserSettingsList(): List<UserInfoBean> {
@@ -64,7 +64,7 @@ object UserRepositoryImpl {
         return (mUserDao.queryBuilder()
             .where(
                 UserDao.Properties.IsUploadUserSettings.eq(0),
-                UserDao.Properties.UserType.notEq(2),
+                UserDao.Properties.UserType.notEq(UserConst.USER_TYPE_FRIEND),
                 UserDao.Properties.UserSettings.isNotNull()
             )
             .list() ?: emptyList()).map { UserMapper.toUserInfoBean(it)!! }
