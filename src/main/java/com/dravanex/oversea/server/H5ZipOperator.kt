@@ -16,6 +16,9 @@ import java.io.File
  */
 object H5ZipOperator {
 
+    /** Set while the asset copy runs its one retry, so a second failure ends there. */
+    private var assetRetrying = false
+
     /**
      * Synchronized so two callers never delete and unzip dist at the same time; the failure paths
      * call back in on the same thread, which the reentrant lock allows.
@@ -101,8 +104,6 @@ object H5ZipOperator {
             }
         }
     }
-
-    private var assetRetrying = false
 
     private fun initServerDirFromDownload(context: Context, newVer: String) {
         try {

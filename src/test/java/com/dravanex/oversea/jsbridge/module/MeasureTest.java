@@ -44,6 +44,8 @@ import com.dravanex.scale.wsp.ble.ScaleNewWspService;
 import com.dravanex.tape.model.TapeMeasureResult;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 import org.junit.After;
 import org.junit.Before;
@@ -58,9 +60,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
-
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 import java.util.Map;
 
 /**
