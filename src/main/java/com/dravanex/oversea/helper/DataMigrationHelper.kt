@@ -349,10 +349,11 @@ object DataMigrationHelper {
             StorageRepositoryImpl.saveValue("login_userId", "Tourist001", "", 1)
 
             val userList = it.users
-            // userId carries over between loop iterations. Measurements, girths and device binds
-            // below all take the id of the last user that had userInfo. If no user has userInfo,
-            // they get "Tourist001".
+            // Each user's server id maps to its local id. Measurements, girths and device binds
+            // below take the local id of their own user; a row whose user is not in the list gets
+            // the id of the last user that had userInfo, or "Tourist001" if none had.
             var userId = "Tourist001" // 游客
+            val localIds = HashMap<String?, String>()
             if (userList == null || userList.isEmpty()) {
                 userId = "Tourist001"
             } else {
@@ -367,6 +368,7 @@ object DataMigrationHelper {
                         } else {
                             "Tourist001${userInfo.userId}"
                         }
+                        localIds[userInfo.userId] = userId
                         userInfo.userId = userId
                         // An empty or null locale is replaced with "en" before saving, so every
                         // saved user has a language.
@@ -438,7 +440,7 @@ object DataMigrationHelper {
             // body
             if (it.measurements != null && it.measurements.isNotEmpty()) {
                 for (measurement in it.measurements) {
-                    measurement.userId = userId
+                    measurement.userId = localIds[measurement.userId] ?: userId
                 }
                 MeasureDataRepositoryImpl.saveMeasureDataList(it.measurements)
             }
@@ -446,7 +448,7 @@ object DataMigrationHelper {
             // girths
             if (it.girths != null && it.girths.isNotEmpty()) {
                 for (girth in it.girths) {
-                    girth.userId = userId
+                    girth.userId = localIds[girth.userId] ?: userId
                 }
                 GirthDataRepositoryImpl.saveGirthDataNetList(it.girths)
             }
@@ -454,7 +456,7 @@ object DataMigrationHelper {
             // deviceBinds
             if (null != it.deviceBinds && it.deviceBinds.isNotEmpty()) {
                 for (device in it.deviceBinds) {
-                    device.userId = userId
+                    device.userId = localIds[device.userId] ?: userId
                 }
                 BindDeviceRepositoryImpl.saveBindDeviceList(it.deviceBinds)
             }

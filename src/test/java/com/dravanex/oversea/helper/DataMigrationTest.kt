@@ -128,6 +128,25 @@ class DataMigrationTest {
     }
 
     @Test
+    fun eachMigratedUserKeepsItsOwnData() {
+        val daoSession = Oversea.daoSession
+        daoSession.oldUserTableDao.insert(oldTourist())
+        daoSession.oldUserTableDao.insert(oldTourist().apply { serverId = 2001L; accountName = "Kid" })
+        for ((user, weight) in listOf(TOURIST_SERVER_ID to 72.0, 2001L to 30.0)) {
+            daoSession.oldMeasureDao.insert(OldMeasure().apply { serverId = user; userId = user; this.weight = weight; timeStamp = 1_600_000_100 })
+            daoSession.oldGirthDao.insert(OldGirth().apply { girthId = "g$user"; userId = user.toString(); timeStamp = 1_600_000_200; waistValue = weight })
+        }
+
+        DataMigrationHelper.migrateOldTouristData(listener)
+        waitFor { route != null }
+
+        for ((local, weight) in listOf("Tourist001" to 72.0, "Tourist0012001" to 30.0)) {
+            assertEquals(weight, MeasureDataRepositoryImpl.fetchMeasureData(local, 1_600_000_100L)!!.weight, 0.0)
+            assertEquals(weight, GirthDataRepositoryImpl.fetchGirthList(local, listOf("waist")).single().value, 0.0)
+        }
+    }
+
+    @Test
     fun failedMigrationKeepsTheOldDataPending() {
         Oversea.daoSession.oldUserTableDao.insert(oldTourist())
         CloudApiServer.stop()
