@@ -101,7 +101,7 @@ public class FileController {
                         intent.setData(uri);
                         context.sendBroadcast(intent);
                         // The local copy is removed after the gallery insert and the scan
-                        // broadcast.
+                        // broadcast, so no path is returned for it.
                         file.delete();
                     }
                     isSuccess = true;
@@ -112,7 +112,9 @@ public class FileController {
 
             if (isSuccess) {
                 baseRespondResult.setSuccess();
-                result.addProperty("filePath", file.getAbsolutePath());
+                if (file.exists()) {
+                    result.addProperty("filePath", file.getAbsolutePath());
+                }
                 baseRespondResult.setData(result);
             } else {
                 // This branch is reached only when the base64 could not be decoded into a bitmap.

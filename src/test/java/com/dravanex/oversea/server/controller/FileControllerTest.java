@@ -1,18 +1,23 @@
 package com.dravanex.oversea.server.controller;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.util.Base64;
+
+import androidx.core.content.FileProvider;
 
 import com.dravanex.oversea.server.LocalServerTestBase;
 import com.google.gson.JsonObject;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Map;
 
 import okhttp3.FormBody;
 
@@ -56,6 +61,26 @@ public class FileControllerTest extends LocalServerTestBase {
             PDResources page = document.getPage(0).getResources();
             assertEquals(8, ((PDImageXObject) page.getXObject(page.getXObjectNames().iterator().next())).getImage().getWidth());
         }
+    }
+
+    /** FileProvider caches the files folder it first sees for good; each test has its own folder. */
+    private static void forgetFileProviderRoots() throws Exception {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
+
+    @Test
+    public void anImageSavedToTheGalleryReturnsNoPathToItsRemovedCopy() throws Exception {
+        forgetFileProviderRoots();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        JsonObject saved = postForm("/api/v1/file/uploadPicture", new FormBody.Builder()
+                .add("base64Str", Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP)).add("fileName", "album.png")
+                .add("fileType", "image").add("isUserPhotoAlbum", "1").build());
+        forgetFileProviderRoots();
+        assertEquals(200, code(saved));
+        assertFalse(saved.getAsJsonObject("data").has("filePath"));
     }
 
     @Test
