@@ -480,7 +480,8 @@ class MeasurePresenterImpl(view: MeasureView, private val mScanId: String)
         return ScaleBleService.isConnected(ctx) || 
                ScaleWspBleService.isConnected(ctx) ||
                ScaleBroadcastService.isConnected(ctx) ||
-               ScaleVAManagerService.getInstance(ctx).isConnected
+               ScaleVAManagerService.getInstance(ctx).isConnected ||
+               ScaleNewWspService.isConnected(ctx)
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.dravanex.oversea.jsbridge.module;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -41,6 +42,7 @@ import com.dravanex.scale.model.BleUser;
 import com.dravanex.scale.model.ScaleMeasuredBean;
 import com.dravanex.scale.model.WSPWiFIInfo;
 import com.dravanex.scale.wsp.ble.ScaleNewWspService;
+import com.dravanex.tape.ble.TapeBleService;
 import com.dravanex.tape.model.TapeMeasureResult;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -69,6 +71,7 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class MeasureTest {
     private static final String MAC = "C4:DD:57:00:00:01";
+    private static final String TAPE = "C4:DD:57:00:00:02";
     private static final String USER = "user-1";
 
     private final Application app = RuntimeEnvironment.getApplication();
@@ -273,14 +276,7 @@ public class MeasureTest {
 
     @Test
     public void tapeIsFoundAndItsReadingsReachTheRulerListeners() {
-        DeviceInfoBean info = new DeviceInfoBean();
-        info.setDeviceId("tape-t1");
-        info.setScaleName("QN-Tape");
-        info.setInternalModel("0001");
-        info.setCategory(14);
-        info.setModel("T1");
-        DeviceInfoRepositoryImpl.INSTANCE.saveDeviceInfo(info);
-
+        saveTapeInfo();
         GirthModule girth = new GirthModule(page);
         girth.onRulerDataListener(map("{onScanRulerDeviceChange:@, onRealTimeRulerDataChange:@, onResultRulerData:@}"),
                 recorder("resolve"), recorder("reject"));
@@ -307,7 +303,37 @@ public class MeasureTest {
         assertEquals(1_700_000_000L, saved.get("timestamp").getAsLong());
     }
 
+    @Test
+    public void aTapeIsNotConnectedBesideAConnectedNewWifiScale() {
+        bindScale(133, 11);
+        saveTapeInfo();
+        call("onScaleDataListener", "{onRealTimeScaleDataChange:@, onResultScaleData:@}");
+        call("doBleOperation", "{type:'start_scan_device', device_type:'all'}");
+        connect(wifiScale());
+        // the tape's advertisement is handled before the tape would accept a connection
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        try {
+            sdk(new Intent("action_device_appear").putExtra("extra_device_appear", new ScanResult(TAPE, "QN-Tape")));
+        } finally {
+            RxJavaPlugins.reset();
+        }
+        sdk(new Intent("com.dravanex.ble.BROADCAST_CONNECTION_STATE")
+                .putExtra("com.dravanex.ble.EXTRA_DEVICE_ADDRESS", TAPE)
+                .putExtra("com.dravanex.ble.EXTRA_CONNECTION_STATE", 1));
+        assertFalse(TapeBleService.isConnected(app));
+    }
+
     // ---- the device --------------------------------------------------------------------------
+
+    private static void saveTapeInfo() {
+        DeviceInfoBean info = new DeviceInfoBean();
+        info.setDeviceId("tape-t1");
+        info.setScaleName("QN-Tape");
+        info.setInternalModel("0001");
+        info.setCategory(14);
+        info.setModel("T1");
+        DeviceInfoRepositoryImpl.INSTANCE.saveDeviceInfo(info);
+    }
 
     private void bindScale(int scaleType, int category) {
         BindDeviceBean bind = new BindDeviceBean();
