@@ -1,12 +1,10 @@
 // Stand-in for Fitbit's OAuth 2.0 consent page (www.fitbit.com/oauth2/authorize): there is no
 // Fitbit account service here, so a test plays the user on this page and takes one of its
-// answers as the result of the Intent the app started: the page's redirect to the request's
-// redirect_uri, with an authorization code (swapped for tokens at FitbitWebApi) when the user
-// allows, with error=access_denied when the user denies.
+// answers as the Intent the browser then starts (a browser gives the app no result): the page's
+// redirect to the request's redirect_uri, with an authorization code (swapped for tokens at
+// FitbitWebApi) when the user allows, with error=access_denied when the user denies.
 package com.fitbit.web
 
-import android.app.Activity
-import android.app.Instrumentation.ActivityResult
 import android.content.Intent
 import android.net.Uri
 
@@ -14,15 +12,15 @@ object FitbitConsentPage {
 
     /** The Fitbit user [userId] allows the access the app asked for. */
     @JvmStatic
-    fun answerAllow(request: Intent, userId: String): ActivityResult =
+    fun answerAllow(request: Intent, userId: String): Intent =
         redirect(request, "code", FitbitWebApi.authorize(userId))
 
     @JvmStatic
-    fun answerDeny(request: Intent): ActivityResult = redirect(request, "error", "access_denied")
+    fun answerDeny(request: Intent): Intent = redirect(request, "error", "access_denied")
 
-    private fun redirect(request: Intent, key: String, value: String): ActivityResult {
+    private fun redirect(request: Intent, key: String, value: String): Intent {
         val uri = Uri.parse(request.data!!.getQueryParameter("redirect_uri")).buildUpon()
             .appendQueryParameter(key, value).build()
-        return ActivityResult(Activity.RESULT_OK, Intent(Intent.ACTION_VIEW, uri))
+        return Intent(Intent.ACTION_VIEW, uri).addCategory(Intent.CATEGORY_BROWSABLE)
     }
 }

@@ -1,6 +1,8 @@
 package com.dravanex.oversea.util
 
+import android.app.Activity
 import com.dravanex.oversea.jsbridge.module.JsBridgePage
+import com.dravanex.oversea.mvp.activity.FitbitActivity
 import com.dravanex.oversea.repository.MeasureDataRepositoryImpl
 import com.dravanex.oversea.repository.Oversea
 import com.dravanex.oversea.repository.StorageRepositoryImpl
@@ -30,7 +32,7 @@ class ThirdUploadTest {
     fun openPage() {
         FitbitWebApi.start(0)
         reset()
-        page = JsBridgePage()
+        page = JsBridgePage(screen = FitbitActivity::class.java)
     }
 
     @After
@@ -47,16 +49,26 @@ class ThirdUploadTest {
         FitbitWebApi.logs.clear()
     }
 
-    /** The page switches [type]; the user grants or [refuses] on Google's screen or Fitbit's page. */
+    /**
+     * The page (the Fitbit screen) switches [type]; the user grants or [refuses] on Google's screen, or on
+     * Fitbit's page in the browser, which gives no result and then hands its redirect to the app.
+     */
     private fun switchApp(type: String, enable: Int, refuses: Boolean = false): Int {
         page.call("doThirdAppOperation", """{"type":"$type","enable":$enable}""")
         if (enable == 1) {
             val opened = shadowOf(page.activity).nextStartedActivityForResult
-            val answer = if (type == "fitbit") {
-                if (refuses) FitbitConsentPage.answerDeny(opened.intent) else FitbitConsentPage.answerAllow(opened.intent, "7QK2XB")
-            } else if (refuses) SignInHubActivity.answerCancel()
-            else SignInHubActivity.answerAccount(opened.intent, "g-42", "ann@example.com", "Ann", "Lee")
-            shadowOf(page.activity).receiveResult(opened.intent, answer.resultCode, answer.resultData)
+            if (type == "fitbit") {
+                shadowOf(page.activity).receiveResult(opened.intent, Activity.RESULT_CANCELED, null)
+                val redirect = if (refuses) FitbitConsentPage.answerDeny(opened.intent)
+                    else FitbitConsentPage.answerAllow(opened.intent, "7QK2XB")
+                val to = page.activity.packageManager.resolveActivity(redirect, 0)?.activityInfo?.name
+                assertEquals(FitbitActivity::class.java.name, to)
+                page.controller.newIntent(redirect)
+            } else {
+                val answer = if (refuses) SignInHubActivity.answerCancel()
+                    else SignInHubActivity.answerAccount(opened.intent, "g-42", "ann@example.com", "Ann", "Lee")
+                shadowOf(page.activity).receiveResult(opened.intent, answer.resultCode, answer.resultData)
+            }
         }
         val answer = page.await("ok")
         assertEquals("ok", answer?.id)
@@ -108,6 +120,14 @@ class ThirdUploadTest {
         assertEquals(0, StorageRepositoryImpl.getIntValue("FIT_BIT_SWITCH", 1))
         upload()
         assertEquals(20, FitbitWebApi.logs.size)
+    }
+
+    @Test
+    fun fitbitConsentInTheBrowserSavesTheTokens() {
+        assertEquals(1, switchApp("fitbit", 1))
+        assertEquals("7QK2XB", StorageRepositoryImpl.getStringValue("FIT_BIT_USERID", ""))
+        assertTrue(StorageRepositoryImpl.getStringValue("fit_bit_refresh_token", "").isNotEmpty())
+        assertEquals(1, StorageRepositoryImpl.getIntValue("FIT_BIT_SWITCH", 0))
     }
 
     @Test

@@ -3,9 +3,11 @@ package com.dravanex.oversea.mvp.activity
 import android.content.Context
 import android.content.Intent
 import com.dravanex.jsbridge.model.ConfigBean
+import com.dravanex.oversea.util.fitbit.FitBit
 
 /**
- * The Fitbit page: an H5 page screen of its own
+ * The Fitbit page: an H5 page screen of its own, the one (singleTask) the browser brings back with
+ * the consent page's redirect (sharper://fitbit?code=... or ?error=...)
  */
 class FitbitActivity : HtmlActivity() {
 
@@ -16,5 +18,10 @@ class FitbitActivity : HtmlActivity() {
                 .putExtra(HtmlActivity.EXTRA_H5_TAG, tag)
                 .putExtra(HtmlActivity.EXTRA_H5_CONFIG, configBean)
         }
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        intent.data?.let { FitBit.takeConsent(it.getQueryParameter("code")) }
     }
 }

@@ -39,7 +39,6 @@ object FitBit {
     private const val TAG = "FitBit"
     private const val CLIENT_ID = "YOUR_FITBIT_CLIENT_ID"
     private const val REDIRECT_URI = "sharper://fitbit"
-    private const val CONSENT_REQUEST_CODE = 0x1002
     /** An access token lasts 8 hours. */
     private const val TOKEN_LIFE = 8 * 60 * 60 * 1000L
 
@@ -53,8 +52,8 @@ object FitBit {
         (activity as FragmentActivity).supportFragmentManager.beginTransaction().add(ConsentFragment(), TAG).commitNow()
     }
 
-    /** Swaps the code the consent page redirected with for tokens; none (access denied) is a no. */
-    private fun takeConsent(code: String?) {
+    /** Swaps the code the consent page redirected with (to FitbitActivity) for tokens; none (access denied) is a no. */
+    fun takeConsent(code: String?) {
         if (code == null) {
             ThirdUploadManager.statusListener?.onStatus(0)
             return
@@ -71,7 +70,7 @@ object FitBit {
             })
     }
 
-    /** Opens the consent page for its result, hands that on and leaves. */
+    /** Opens the consent page in the browser and leaves: a browser gives no result, its redirect comes back. */
     class ConsentFragment : Fragment() {
 
         override fun onCreate(savedInstanceState: Bundle?) {
@@ -83,13 +82,8 @@ object FitBit {
                 .appendQueryParameter("redirect_uri", REDIRECT_URI)
                 .appendQueryParameter("scope", "weight")
                 .build()
-            startActivityForResult(Intent(Intent.ACTION_VIEW, page), CONSENT_REQUEST_CODE)
-        }
-
-        override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-            if (requestCode != CONSENT_REQUEST_CODE) return
+            startActivity(Intent(Intent.ACTION_VIEW, page))
             parentFragmentManager.beginTransaction().remove(this).commitAllowingStateLoss()
-            takeConsent(data?.data?.getQueryParameter("code"))
         }
     }
 

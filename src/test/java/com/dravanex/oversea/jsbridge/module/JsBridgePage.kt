@@ -15,14 +15,16 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * An H5 page in its HtmlActivity, called the way the page's script calls the bridge:
- * QNJsBridgeNative.invoke(module, method, argsJson, resolveId, rejectId), page functions given as
- * {"__jb_callback": id}. Answers are read from the script the bridge runs in the page.
+ * An H5 page in its HtmlActivity (or [screen], a kind of it), called the way the page's script
+ * calls the bridge: QNJsBridgeNative.invoke(module, method, argsJson, resolveId, rejectId), page
+ * functions given as {"__jb_callback": id}. Answers are read from the script the bridge runs in the page.
  */
-class JsBridgePage(url: String = "Home.html", tag: String = url, config: ConfigBean = ConfigBean()) {
+class JsBridgePage(url: String = "Home.html", tag: String = url, config: ConfigBean = ConfigBean(),
+        screen: Class<out HtmlActivity> = HtmlActivity::class.java) {
     val controller = Robolectric.buildActivity(
-        HtmlActivity::class.java,
+        screen,
         HtmlActivity.getCallIntent(RuntimeEnvironment.getApplication(), url, tag, config)
+            .setClass(RuntimeEnvironment.getApplication(), screen)
     ).setup()
     val activity: HtmlActivity get() = controller.get()
     val fragment: HtmlFragment get() = activity.supportFragmentManager.findFragmentById(R.id.htmlContainer) as HtmlFragment
