@@ -1,6 +1,6 @@
 // Stand-in for the EasyPhotos picker (com.huantansheng:easyphotos, served only by JitPack): the
 // camera and the album open the stand-in picker screen (ui.EasyPhotosActivity), which answers
-// with the photos a test hands it.
+// with the photos a test hands it; the album keeps the image engine it is handed.
 package com.huantansheng.easyphotos;
 
 import androidx.fragment.app.Fragment;
@@ -14,10 +14,10 @@ public final class EasyPhotos {
     }
 
     public static AlbumBuilder createCamera(Fragment fragment, boolean useWidth) {
-        return new AlbumBuilder(true);
+        return new AlbumBuilder(true, null);
     }
 
     public static AlbumBuilder createAlbum(Fragment fragment, boolean isShowCamera, boolean useWidth, ImageEngine imageEngine) {
-        return new AlbumBuilder(false);
+        return new AlbumBuilder(false, imageEngine);
     }
 }

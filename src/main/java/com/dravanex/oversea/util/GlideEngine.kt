@@ -1,5 +1,10 @@
 package com.dravanex.oversea.util
 
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
+import android.widget.ImageView
+import com.bumptech.glide.Glide
 import com.huantansheng.easyphotos.engine.ImageEngine
 
 /**
@@ -12,4 +17,20 @@ class GlideEngine private constructor() : ImageEngine {
         @JvmStatic
         fun getInstance(): GlideEngine = instance
     }
+
+    override fun loadPhoto(context: Context, uri: Uri, imageView: ImageView) {
+        Glide.with(context).load(uri).into(imageView)
+    }
+
+    override fun loadGifAsBitmap(context: Context, gifUri: Uri, imageView: ImageView) {
+        Glide.with(context).asBitmap().load(gifUri).into(imageView)
+    }
+
+    override fun loadGif(context: Context, gifUri: Uri, imageView: ImageView) {
+        Glide.with(context).asGif().load(gifUri).into(imageView)
+    }
+
+    /** Blocks until the picture is decoded: the album calls it off the main thread. */
+    override fun getCacheBitmap(context: Context, uri: Uri, width: Int, height: Int): Bitmap =
+            Glide.with(context).asBitmap().load(uri).submit(width, height).get()
 }

@@ -1,8 +1,12 @@
 package com.dravanex.oversea.jsbridge.module
 
 import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.view.WindowManager
+import android.widget.ImageView
 import com.dravanex.jsbridge.error.H5ErrorCodeManager
 import com.dravanex.oversea.jsbridge.module.JsBridgePage.Companion.fn
 import com.huantansheng.easyphotos.ui.EasyPhotosActivity
@@ -11,8 +15,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
 
 /** SystemModule, StorageModule and UIModule, called from a page (LogModule: FileUploadTest). */
 @RunWith(RobolectricTestRunner::class)
@@ -68,6 +75,24 @@ class PageModulesTest {
         assertEquals(listOf(pictures[0].path, pictures[1].path), images.map { it.asJsonObject["path"].asString })
 
         assertEquals("err", page.call("pickImage", "{}")?.id)
+    }
+
+    @Test
+    fun theAlbumShowsItsPicturesWithTheEngineItIsHanded() {
+        val page = JsBridgePage()
+        val picture = Uri.fromFile(File(page.activity.cacheDir, "p.png").apply {
+            outputStream().use { Bitmap.createBitmap(6, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        })
+        page.call("pickImage", """{"type":"album"}""")
+        val engine = EasyPhotosActivity.current().imageEngine
+
+        val thumbnail = ImageView(page.activity).apply { layoutParams = ViewGroup.LayoutParams(6, 4) }
+        engine.loadPhoto(page.activity, picture, thumbnail)
+        repeat(250) { if (thumbnail.drawable == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        assertEquals(6, thumbnail.drawable?.intrinsicWidth)
+        val cached = Executors.newSingleThreadExecutor().submit<Bitmap> { engine.getCacheBitmap(page.activity, picture, 6, 4) }
+        assertEquals(4, cached.get(5, TimeUnit.SECONDS).height)
+        EasyPhotosActivity.cancel()
     }
 
     @Test
