@@ -52,7 +52,10 @@ object FitBit {
         (activity as FragmentActivity).supportFragmentManager.beginTransaction().add(ConsentFragment(), TAG).commitNow()
     }
 
-    /** Swaps the code the consent page redirected with (to FitbitActivity) for tokens; none (access denied) is a no. */
+    /**
+     * Swaps the code that the consent page's redirect brings to FitbitActivity for tokens; none
+     * (access denied) is a no.
+     */
     fun takeConsent(code: String?) {
         if (code == null) {
             ThirdUploadManager.statusListener?.onStatus(0)
@@ -70,7 +73,7 @@ object FitBit {
             })
     }
 
-    /** Opens the consent page in the browser and leaves: a browser gives no result, its redirect comes back. */
+    /** Opens the consent page in the browser and leaves; the page's redirect, not a result, comes back. */
     class ConsentFragment : Fragment() {
 
         override fun onCreate(savedInstanceState: Bundle?) {
